@@ -96,13 +96,13 @@ class IapRewardDialog(val activity: AppCompatActivity, val currentScreen: String
         }
         // These second price views show a struck-through original price.
         getBinding().tvWeeklyPrice2.apply {
-            strikeThru(this)
+            strikeThru()
         }
         getBinding().tvYearlyPrice2.apply {
-            strikeThru(this)
+            strikeThru()
         }
         getBinding().tvOncePayPrice2.apply {
-            strikeThru(this)
+            strikeThru()
         }
         for(i in IapConnector.allProductModel){
             when (i.productId) {

@@ -30,8 +30,7 @@ class IapSaleOffDialog(val activity: AppCompatActivity, val currentScreen: Strin
 
     private val dialogBinding = DialogIap2Binding.inflate(LayoutInflater.from(context))
 
-    override val binding: DialogIap2Binding
-        get() = dialogBinding
+    override fun getBinding(): DialogIap2Binding = dialogBinding
 
     /**
      * Shared by the layout binding, IAP.getPackageByIndex and IAP.buyIap; onPressPack keeps all

@@ -184,7 +184,7 @@ class IapSaleOffNewYearDialog(
         )
         binding.tvPolicy.text = spannableAll
         binding.tvPolicy.setPreventDoubleClick {
-            openBrowser(activity, "https://policy-site.example/privacy-policy")
+            activity.openBrowser("https://policy-site.example/privacy-policy")
         }
     }
 

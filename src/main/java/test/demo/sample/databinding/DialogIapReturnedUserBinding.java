@@ -1,0 +1,60 @@
+package test.demo.sample.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import test.demo.sample.R;
+
+/**
+ * Binding for R.layout.dialog_iap_returned_user. It exposes only the root and declares no
+ * variables.
+ */
+public abstract class DialogIapReturnedUserBinding extends ViewDataBinding {
+  protected DialogIapReturnedUserBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogIapReturnedUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogIapReturnedUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogIapReturnedUserBinding>inflateInternal(inflater, R.layout.dialog_iap_returned_user, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogIapReturnedUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogIapReturnedUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogIapReturnedUserBinding>inflateInternal(inflater, R.layout.dialog_iap_returned_user, null, false, component);
+  }
+
+  @NonNull
+  public static DialogIapReturnedUserBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogIapReturnedUserBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a dialog_iap_returned_user layout for this cast to hold.
+    return (DialogIapReturnedUserBinding)bind(component, view, R.layout.dialog_iap_returned_user);
+  }
+}

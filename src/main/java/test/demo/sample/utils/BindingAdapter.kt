@@ -2,6 +2,7 @@ package test.demo.sample.utils
 
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.drawable.Drawable
@@ -103,23 +104,16 @@ fun tintMyImage(view: LinearLayout, selected: Boolean) {
     }
 }
 
-/** Marks the colour swatch (a child of [view]) whose tag equals [color]. */
+/** Fills [view] with [color] (a "#rrggbb" string), the chosen neon colour; null clears it. */
 @BindingAdapter("setColor")
 fun setColor(view: LinearLayout, color: String?) {
-    markTagged(view, color)
+    view.setBackgroundColor(if (color.isNullOrEmpty()) Color.TRANSPARENT else Color.parseColor(color))
 }
 
 /** The editor's filters, by name, in the order the filter list shows them. */
 val FILTERS: Map<String, ColorMatrix> = linkedMapOf(
     "Gray" to ColorMatrix().apply { setSaturation(0f) },
-    "Sepia" to ColorMatrix(floatArrayOf(
-        0.393f, 0.769f, 0.189f, 0f, 0f,
-        0.349f, 0.686f, 0.168f, 0f, 0f,
-        0.272f, 0.534f, 0.131f, 0f, 0f,
-        0f, 0f, 0f, 1f, 0f)),
     "Vivid" to ColorMatrix().apply { setSaturation(1.8f) },
-    "Warm" to ColorMatrix().apply { setScale(1.15f, 1f, 0.85f, 1f) },
-    "Cool" to ColorMatrix().apply { setScale(0.85f, 1f, 1.15f, 1f) },
     "Invert" to ColorMatrix(floatArrayOf(
         -1f, 0f, 0f, 0f, 255f,
         0f, -1f, 0f, 0f, 255f,

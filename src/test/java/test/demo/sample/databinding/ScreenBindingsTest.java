@@ -71,12 +71,12 @@ public class ScreenBindingsTest {
     public void filterListTagsMarksAndReportsEachFilter() {
         LinearLayout list = new LinearLayout(inflater.getContext());
         View[] clicked = new View[1];
-        BindingAdapterKt.addListFilter(list, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), v -> clicked[0] = v, "Sepia");
+        BindingAdapterKt.addListFilter(list, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), v -> clicked[0] = v, "Vivid");
         assertEquals(BindingAdapterKt.getFILTERS().size(), list.getChildCount());
-        View sepia = list.findViewWithTag("Sepia");
-        assertTrue(sepia.isSelected());
+        View vivid = list.findViewWithTag("Vivid");
+        assertTrue(vivid.isSelected());
         assertFalse(list.findViewWithTag("Gray").isSelected());
-        sepia.performClick();
-        assertSame(sepia, clicked[0]);
+        vivid.performClick();
+        assertSame(vivid, clicked[0]);
     }
 }

@@ -1,0 +1,59 @@
+package test.demo.sample.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavAction
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import com.example.iaplibrary.IapConnector
+import test.demo.sample.R
+import test.demo.sample.databinding.ActivityMainBinding
+import test.demo.sample.iap.IAP
+
+/** The launcher: hosts main_nav, whose start destination is the home screen. */
+class MainActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        IapConnector.initIap(
+            listOf(IAP.idWeekly, IAP.idWeeklyFake, IAP.idYearly, IAP.idYearlyFake),
+            listOf(IAP.idOncePay, IAP.idOncePayGiaGach)
+        )
+        setContentView(ActivityMainBinding.inflate(layoutInflater).root)
+        val nav = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        nav.setGraph(mainNav(nav))
+    }
+}
+
+/**
+ * The navigation graph main_nav, built in code because Debian's aapt1 cannot link res/navigation.
+ * Each destination is (id, fragment class under test.demo.sample.ui, its actions as action id to destination id).
+ */
+private fun mainNav(nav: NavController): NavGraph {
+    val fragments = nav.navigatorProvider.getNavigator(FragmentNavigator::class.java)
+    fun destination(id: Int, className: String, vararg actions: Pair<Int, Int>) =
+        FragmentNavigator.Destination(fragments).also { destination ->
+            destination.id = id
+            destination.className = "test.demo.sample.ui.$className"
+            actions.forEach { (action, to) -> destination.putAction(action, NavAction(to)) }
+        }
+    return NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java)).apply {
+        id = R.id.main_nav
+        addDestination(destination(R.id.homeFragment, "home.HomeFragment",
+            R.id.action_homeFragment_to_selectPhotoFragment to R.id.selectPhotoFragment,
+            R.id.action_homeFragment_to_creationFragment to R.id.creationFragment,
+            R.id.action_homeFragment_to_idealsFragment to R.id.idealsFragment,
+            R.id.action_homeFragment_to_settingFragment to R.id.settingFragment))
+        addDestination(destination(R.id.selectPhotoFragment, "select_photo.SelectPhotoFragment",
+            R.id.action_selectPhotoFragment_to_editTattooFragment to R.id.editTattooFragment))
+        addDestination(destination(R.id.creationFragment, "creation.CreationFragment"))
+        addDestination(destination(R.id.idealsFragment, "ideals.IdealsFragment"))
+        addDestination(destination(R.id.settingFragment, "settings.SettingsFragment"))
+        addDestination(destination(R.id.editTattooFragment, "edittattoo.EditTattooFragment",
+            R.id.action_editTattooFragment_to_savedAndShareFragment to R.id.savedAndShareFragment))
+        addDestination(destination(R.id.savedAndShareFragment, "savedandshare.SavedAndShareFragment"))
+        startDestination = R.id.homeFragment
+    }
+}

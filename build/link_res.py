@@ -91,10 +91,12 @@ def app_resource_names():
                     for tag, name in re.findall(r'<(\w+(?:-array)?)\s+name="([^"]+)"', text):
                         if tag in ("public", "declare-styleable", "eat-comment"):
                             continue
-                        if tag == "item":
+                        if tag == "item":  # a typed item is a resource; an item inside a style is not
                             m = re.search(r'<item\s+name="%s"\s+type="(\w+)"' % re.escape(name), text) or \
                                 re.search(r'<item\s+type="(\w+)"\s+name="%s"' % re.escape(name), text)
-                            tag = m.group(1) if m else "item"
+                            if not m:
+                                continue
+                            tag = m.group(1)
                         tag = {"string-array": "array", "integer-array": "array", "declare": "attr"}.get(tag, tag)
                         names.add((tag, name.replace(".", "_")))
                     names.update(("attr", n) for n in re.findall(r'<attr\s+name="(\w+)"\s+format', text))

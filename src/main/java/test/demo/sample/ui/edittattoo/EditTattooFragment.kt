@@ -57,8 +57,8 @@ class EditTattooFragment : Fragment() {
 
     private fun loadPhoto(path: String?): Bitmap? {
         val uri = Uri.parse(path ?: return null)
-        if (uri.scheme == null) return BitmapFactory.decodeFile(path)
-        return requireContext().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        val input = if (uri.scheme == null) File(path).inputStream() else requireContext().contentResolver.openInputStream(uri)
+        return input?.use { BitmapFactory.decodeStream(it) }
     }
 
     private val nav get() = NavHostFragment.findNavController(this)

@@ -100,7 +100,7 @@ public class ViewPreviewBindingImpl extends ViewPreviewBinding {
 		String url = mUrl;
 
 		if ((dirtyFlags & 0x3L) != 0) {
-			BindingAdapterKt.loadImage(this.mboundView0, url, null, null, null, null, null, null, null);
+			BindingAdapterKt.loadImage(this.mboundView0, null, url, null, null, null, null, null, null);
 		}
 	}
 

@@ -3,20 +3,34 @@ package test.demo.sample.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
 import test.demo.sample.R;
 
 /**
- * Binding for R.layout.activity_language. It exposes only the root and declares no variables.
+ * Binding for R.layout.activity_language. It exposes the Done button and the language list and declares no
+ * variables.
  */
 public abstract class ActivityLanguageBinding extends ViewDataBinding {
-  protected ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnDone;
+
+  @NonNull
+  public final EpoxyRecyclerView rvLanguage;
+
+  protected ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnDone,
+      EpoxyRecyclerView rvLanguage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDone = btnDone;
+    this.rvLanguage = rvLanguage;
   }
 
   @NonNull

@@ -3,20 +3,33 @@ package test.demo.sample.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import test.demo.sample.R;
 
 /**
- * Binding for R.layout.activity_onboarding. It exposes only the root and declares no variables.
+ * Binding for R.layout.activity_onboarding. It exposes the Next button and the page pager and declares no
+ * variables.
  */
 public abstract class ActivityOnboardingBinding extends ViewDataBinding {
-  protected ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnNext;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnNext,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.viewPager = viewPager;
   }
 
   @NonNull

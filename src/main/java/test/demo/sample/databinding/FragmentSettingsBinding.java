@@ -3,6 +3,8 @@ package test.demo.sample.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,32 @@ import androidx.databinding.ViewDataBinding;
 import test.demo.sample.R;
 
 /**
- * Binding for R.layout.fragment_settings. It exposes only the root and declares no variables.
+ * Binding for R.layout.fragment_settings. It exposes the back button and the three entries and declares no
+ * variables.
  */
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
-  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView btnBack;
+
+  @NonNull
+  public final TextView language;
+
+  @NonNull
+  public final TextView rateUs;
+
+  @NonNull
+  public final TextView tvPolicy;
+
+  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnBack,
+      TextView language,
+      TextView rateUs,
+      TextView tvPolicy) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.language = language;
+    this.rateUs = rateUs;
+    this.tvPolicy = tvPolicy;
   }
 
   @NonNull

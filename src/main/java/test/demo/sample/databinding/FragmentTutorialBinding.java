@@ -3,20 +3,33 @@ package test.demo.sample.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import test.demo.sample.R;
 
 /**
- * Binding for R.layout.fragment_tutorial. It exposes only the root and declares no variables.
+ * Binding for R.layout.fragment_tutorial. It exposes the back button and the page pager and declares no
+ * variables.
  */
 public abstract class FragmentTutorialBinding extends ViewDataBinding {
-  protected FragmentTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView btnBack;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected FragmentTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnBack,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.viewPager = viewPager;
   }
 
   @NonNull

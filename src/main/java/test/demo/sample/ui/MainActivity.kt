@@ -9,14 +9,17 @@ import androidx.navigation.NavGraphNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.example.iaplibrary.IapConnector
+import test.demo.sample.Holiday
 import test.demo.sample.R
 import test.demo.sample.databinding.ActivityMainBinding
 import test.demo.sample.iap.IAP
+import test.demo.sample.ui.language.Language
 
-/** The launcher: hosts main_nav, whose start destination is the home screen. */
+/** The app's screens: hosts main_nav, whose start destination is the home screen (the launcher is SplashActivity). */
 class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        Language.apply(this)
         IapConnector.initIap(
             listOf(IAP.idWeekly, IAP.idWeeklyFake, IAP.idYearly, IAP.idYearlyFake),
             listOf(IAP.idOncePay, IAP.idOncePayGiaGach)
@@ -41,7 +44,11 @@ private fun mainNav(nav: NavController): NavGraph {
         }
     return NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java)).apply {
         id = R.id.main_nav
-        addDestination(destination(R.id.homeFragment, "home.HomeFragment",
+        // The Christmas home takes the home's place (and actions) in its season.
+        val home = if (Holiday.season() == Holiday.Season.CHRISTMAS) "home.HomeChristmasFragment" else "home.HomeFragment"
+        addDestination(destination(R.id.homeFragment, home,
+            R.id.action_homeFragment_to_tutorialFragment to R.id.tutorialFragment,
+            R.id.action_homeFragment_to_editTattooFragment to R.id.editTattooFragment,
             R.id.action_homeFragment_to_selectPhotoFragment to R.id.selectPhotoFragment,
             R.id.action_homeFragment_to_creationFragment to R.id.creationFragment,
             R.id.action_homeFragment_to_idealsFragment to R.id.idealsFragment,
@@ -49,8 +56,11 @@ private fun mainNav(nav: NavController): NavGraph {
         addDestination(destination(R.id.selectPhotoFragment, "select_photo.SelectPhotoFragment",
             R.id.action_selectPhotoFragment_to_editTattooFragment to R.id.editTattooFragment))
         addDestination(destination(R.id.creationFragment, "creation.CreationFragment"))
-        addDestination(destination(R.id.idealsFragment, "ideals.IdealsFragment"))
+        addDestination(destination(R.id.idealsFragment, "ideals.IdealsFragment",
+            R.id.action_idealsFragment_to_fragmentPreviewIdeals to R.id.fragmentPreviewIdeals))
+        addDestination(destination(R.id.fragmentPreviewIdeals, "ideals.PreviewIdealsFragment"))
         addDestination(destination(R.id.settingFragment, "settings.SettingsFragment"))
+        addDestination(destination(R.id.tutorialFragment, "tutorial.TutorialFragment"))
         addDestination(destination(R.id.editTattooFragment, "edittattoo.EditTattooFragment",
             R.id.action_editTattooFragment_to_savedAndShareFragment to R.id.savedAndShareFragment))
         addDestination(destination(R.id.savedAndShareFragment, "savedandshare.SavedAndShareFragment"))

@@ -3,6 +3,9 @@ package test.demo.sample.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +15,26 @@ import androidx.databinding.ViewDataBinding;
 import test.demo.sample.R;
 
 /**
- * Binding for R.layout.fragment_preview_ideals. It exposes only the root and declares no
+ * Binding for R.layout.fragment_preview_ideals. It exposes the views with ids and declares no
  * variables.
  */
 public abstract class FragmentPreviewIdealsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView btnBack;
+
+  @NonNull
+  public final TextView btnUse;
+
+  @NonNull
+  public final FrameLayout lImage;
+
   protected FragmentPreviewIdealsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, @NonNull ImageView btnBack, @NonNull TextView btnUse,
+      @NonNull FrameLayout lImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.btnUse = btnUse;
+    this.lImage = lImage;
   }
 
   @NonNull

@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.R;
+
 /**
- * Only the root is bound: there are no variables, so the single dirty bit only records that a
+ * Only views are mapped: there are no variables, so the single dirty bit only records that a
  * pass is pending.
  */
 public class FragmentPreviewIdealsBindingImpl extends FragmentPreviewIdealsBinding  {
@@ -15,7 +17,14 @@ public class FragmentPreviewIdealsBindingImpl extends FragmentPreviewIdealsBindi
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Views with ids only, in layout order: slots 1-3.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btnBack, 1);
+        sViewsWithIds.put(R.id.lImage, 2);
+        sViewsWithIds.put(R.id.btnUse, 3);
+    }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -23,10 +32,13 @@ public class FragmentPreviewIdealsBindingImpl extends FragmentPreviewIdealsBindi
     private long mDirtyFlags = -1L;
 
     public FragmentPreviewIdealsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentPreviewIdealsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.FrameLayout) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

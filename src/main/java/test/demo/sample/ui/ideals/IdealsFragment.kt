@@ -4,21 +4,112 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.example.iaplibrary.IapConnector
 import test.demo.sample.Holiday
+import test.demo.sample.R
 import test.demo.sample.databinding.FragmentIdealsBinding
+import test.demo.sample.databinding.LayoutCateIdealsItemBinding
+import test.demo.sample.databinding.LayoutIdealsItemBinding
+import test.demo.sample.databinding.PopUpChooseCateBinding
+import test.demo.sample.ui.edittattoo.EditTattooFragment
 
-/** The tattoo ideas screen. */
+/**
+ * The tattoo ideas screen: a bar of categories and one page (tagged with its index) of ideas per
+ * category. Choosing a category, swiping a page or choosing in the categories popup selects both.
+ */
 class IdealsFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FragmentIdealsBinding.inflate(inflater, container, false).also {
+    private lateinit var binding: FragmentIdealsBinding
+    private var categories = emptyList<IdeaCategory>()
+    private var selected = 0
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentIdealsBinding.inflate(inflater, container, false).also {
             it.fm = this
             it.iap = IapConnector
             it.lifecycleOwner = viewLifecycleOwner
-        }.root
+        }
+        binding.rvCategory.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        binding.rvCategory.adapter = categoryRows { select(it) }
+        binding.tabPager.adapter = pages
+        binding.tabPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = select(position)
+        })
+        binding.btnChooseCate.setOnClickListener { showCategoryPopup() }
+        binding.loading.visibility = View.VISIBLE
+        val context = requireContext().applicationContext
+        val shown = binding
+        Thread {
+            val loaded = IdeaCategory.load(context)
+            shown.root.post { show(shown, loaded) }
+        }.start()
+        return binding.root
+    }
+
+    private fun show(shown: FragmentIdealsBinding, loaded: List<IdeaCategory>) {
+        categories = loaded
+        shown.loading.visibility = View.GONE
+        shown.rvCategory.adapter?.notifyDataSetChanged()
+        pages.notifyDataSetChanged()
+        shown.tabPager.currentItem = selected
+    }
+
+    private fun categoryRows(onChoose: (Int) -> Unit) =
+        BindingRows<LayoutCateIdealsItemBinding>(R.layout.layout_cate_ideals_item, { categories.size }) { row, i ->
+            row.name = categories[i].name
+            row.isSelected = i == selected
+            row.onClickItem = View.OnClickListener { onChoose(i) }
+        }
+
+    private val pages = object : PagerAdapter() {
+        override fun getCount() = categories.size
+        override fun isViewFromObject(view: View, page: Any) = view === page
+        override fun getPageTitle(position: Int) = categories[position].name
+
+        override fun instantiateItem(container: ViewGroup, position: Int) = RecyclerView(container.context).also {
+            val ideas = categories[position].ideas
+            it.tag = position
+            it.layoutManager = GridLayoutManager(container.context, 2)
+            it.adapter = BindingRows<LayoutIdealsItemBinding>(R.layout.layout_ideals_item, { ideas.size }) { item, i ->
+                item.path = ideas[i].url
+                item.time = ideas[i].time
+                item.onClickItem = View.OnClickListener { openPreview(ideas[i]) }
+            }
+            container.addView(it)
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, page: Any) = container.removeView(page as View)
+    }
+
+    private fun select(position: Int) {
+        selected = position
+        binding.tabPager.currentItem = position
+        binding.rvCategory.adapter?.notifyDataSetChanged()
+        binding.rvCategory.scrollToPosition(position)
+    }
+
+    private fun showCategoryPopup() {
+        val popup = PopUpChooseCateBinding.inflate(layoutInflater)
+        val window = PopupWindow(popup.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        popup.rvCategory.layoutManager = LinearLayoutManager(context)
+        popup.rvCategory.adapter = categoryRows {
+            window.dismiss()
+            select(it)
+        }
+        window.showAsDropDown(binding.btnChooseCate)
+    }
+
+    private fun openPreview(idea: Idea) = findNavController(this).navigate(
+        R.id.action_idealsFragment_to_fragmentPreviewIdeals,
+        Bundle().apply { putString(EditTattooFragment.ARG_PATH, idea.path) })
 
     fun onBackPressed() {
         findNavController(this).navigateUp()

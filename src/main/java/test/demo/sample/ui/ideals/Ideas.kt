@@ -1,0 +1,53 @@
+package test.demo.sample.ui.ideals
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import org.json.JSONArray
+
+/** One idea: its picture, a path under the app's assets, and the time it takes. */
+class Idea(val path: String, val time: String) {
+    /** The picture as a url Glide loads. */
+    val url get() = "file:///android_asset/$path"
+}
+
+/** A category of ideas, as the catalogue assets/ideas.json lists them. */
+class IdeaCategory(val name: String, val ideas: List<Idea>) {
+    companion object {
+        /** Reads the catalogue: [{"name": …, "ideas": [{"path": …, "time": …}, …]}, …]. */
+        @JvmStatic
+        fun load(context: Context): List<IdeaCategory> {
+            val json = JSONArray(context.assets.open("ideas.json").bufferedReader().use { it.readText() })
+            return (0 until json.length()).map { i ->
+                val category = json.getJSONObject(i)
+                val ideas = category.getJSONArray("ideas")
+                IdeaCategory(category.getString("name"), (0 until ideas.length()).map { j ->
+                    ideas.getJSONObject(j).run { Idea(getString("path"), getString("time")) }
+                })
+            }
+        }
+    }
+}
+
+/** Rows of the data-binding layout [layout]; [bind] fills the binding of row n. */
+class BindingRows<B : ViewDataBinding>(
+    private val layout: Int,
+    private val count: () -> Int,
+    private val bind: (B, Int) -> Unit
+) : RecyclerView.Adapter<BindingRows.Holder<B>>() {
+    class Holder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
+
+    override fun getItemCount() = count()
+    override fun getItemViewType(position: Int) = layout
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(DataBindingUtil.inflate<B>(LayoutInflater.from(parent.context), layout, parent, false))
+
+    override fun onBindViewHolder(holder: Holder<B>, position: Int) {
+        bind(holder.binding, position)
+        holder.binding.executePendingBindings()
+    }
+}

@@ -20,7 +20,8 @@ for aar in open(os.path.join(target, "aars.txt")).read().strip().split(os.pathse
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(z.read(entry))) as jar:
                     for member in jar.namelist():
-                        if member.endswith(".class") and not member.startswith("META-INF/"):
+                        # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+                        if member.endswith(".kotlin_module") or (member.endswith(".class") and not member.startswith("META-INF/")):
                             jar.extract(member, classes)
         has_res = any(e.startswith("res/") and not e.endswith("/") for e in z.namelist())
         manifest = z.read("AndroidManifest.xml").decode("utf-8")

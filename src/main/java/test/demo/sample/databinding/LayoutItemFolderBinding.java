@@ -6,17 +6,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import test.demo.sample.R;
 
 /**
- * Binding for R.layout.layout_item_folder. It exposes only the root and declares no variables.
+ * Binding for R.layout.layout_item_folder: a gallery folder's name, its cover photo's path and
+ * the row's click listener.
  */
 public abstract class LayoutItemFolderBinding extends ViewDataBinding {
+  @Bindable
+  protected String mName;
+
+  @Bindable
+  protected View.OnClickListener mOnClickItem;
+
+  @Bindable
+  protected String mPath;
+
   protected LayoutItemFolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setName(@Nullable String Name);
+
+  @Nullable
+  public String getName() {
+    return mName;
+  }
+
+  public abstract void setOnClickItem(@Nullable View.OnClickListener OnClickItem);
+
+  @Nullable
+  public View.OnClickListener getOnClickItem() {
+    return mOnClickItem;
+  }
+
+  public abstract void setPath(@Nullable String Path);
+
+  @Nullable
+  public String getPath() {
+    return mPath;
   }
 
   @NonNull

@@ -6,17 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import test.demo.sample.R;
 
 /**
- * Binding for R.layout.layout_photo_item. It exposes only the root and declares no variables.
+ * Binding for R.layout.layout_photo_item: a photo's path and the row's click listener.
  */
 public abstract class LayoutPhotoItemBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnClickItem;
+
+  @Bindable
+  protected String mPath;
+
   protected LayoutPhotoItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClickItem(@Nullable View.OnClickListener OnClickItem);
+
+  @Nullable
+  public View.OnClickListener getOnClickItem() {
+    return mOnClickItem;
+  }
+
+  public abstract void setPath(@Nullable String Path);
+
+  @Nullable
+  public String getPath() {
+    return mPath;
   }
 
   @NonNull

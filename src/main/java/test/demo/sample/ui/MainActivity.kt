@@ -54,7 +54,10 @@ private fun mainNav(nav: NavController): NavGraph {
             R.id.action_homeFragment_to_idealsFragment to R.id.idealsFragment,
             R.id.action_homeFragment_to_settingFragment to R.id.settingFragment))
         addDestination(destination(R.id.selectPhotoFragment, "select_photo.SelectPhotoFragment",
-            R.id.action_selectPhotoFragment_to_editTattooFragment to R.id.editTattooFragment))
+            R.id.action_selectPhotoFragment_to_editTattooFragment to R.id.editTattooFragment,
+            R.id.action_selectPhotoFragment_to_galleryFragment to R.id.galleryFragment))
+        addDestination(destination(R.id.galleryFragment, "select_photo.gallery.PhotoFragment",
+            R.id.action_galleryFragment_to_editTattooFragment to R.id.editTattooFragment))
         addDestination(destination(R.id.creationFragment, "creation.CreationFragment"))
         addDestination(destination(R.id.idealsFragment, "ideals.IdealsFragment",
             R.id.action_idealsFragment_to_fragmentPreviewIdeals to R.id.fragmentPreviewIdeals))

@@ -28,6 +28,7 @@ import test.demo.sample.databinding.FragmentEditTattooBinding
 class EditTattooFragment : Fragment() {
     private lateinit var binding: FragmentEditTattooBinding
     private lateinit var vm: EditTattooViewModel
+    private lateinit var text: TextTools
 
     /** A filter thumbnail was clicked: preview that filter on the photo. */
     val onChooseFilter = View.OnClickListener { v -> vm.chooseFilter(v.tag as? String ?: EditModel.FILTER_NONE) }
@@ -41,6 +42,7 @@ class EditTattooFragment : Fragment() {
         binding.fm = this
         binding.vm = vm
         binding.lifecycleOwner = viewLifecycleOwner
+        text = TextTools(binding, vm, viewLifecycleOwner)
         vm.photo.observe(viewLifecycleOwner) { binding.imvObject.setImageBitmap(it) }
         vm.currentState.observe(viewLifecycleOwner) { state ->
             val crop = state == EditState.Crop
@@ -153,21 +155,21 @@ class EditTattooFragment : Fragment() {
     fun onResetRetouchBitmapTattoo() {}
     fun cancelRetouchBitmapTattoo(restore: Boolean) = vm.closePanel(!restore)
     fun onTickDoneEditText() = vm.closePanel(true)
-    fun onTextAlign(align: Int) {}
-    fun applyAlign() = vm.closePanel(true)
-    fun cancelAlign(restore: Boolean) = vm.closePanel(!restore)
-    fun onChangeNeonColorOfTextSticker(color: String) {}
-    fun onApplyNeonColor() = vm.closePanel(true)
-    fun cancelNeon() = vm.closePanel(false)
-    fun onChangeShadowColorOfTextSticker(color: String) {}
-    fun applyShadow() = vm.closePanel(true)
-    fun cancelShadow() = vm.closePanel(false)
-    fun onChangeFontOfTextSticker(font: Int) {}
-    fun applyStyleFont() = vm.closePanel(true)
-    fun cancelStyleFont() = vm.closePanel(false)
-    fun onChangeTextColorOfTextSticker(color: String) {}
-    fun applyTextColor() = vm.closePanel(true)
-    fun cancelTextColor() = vm.closePanel(false)
+    fun onTextAlign(align: Int) = text.align(align)
+    fun applyAlign() = text.close(true)
+    fun cancelAlign(restore: Boolean) = text.close(!restore)
+    fun onChangeNeonColorOfTextSticker(color: String) = text.neon(color)
+    fun onApplyNeonColor() = text.close(true)
+    fun cancelNeon() = text.close(false)
+    fun onChangeShadowColorOfTextSticker(color: String) = text.shadow(color)
+    fun applyShadow() = text.close(true)
+    fun cancelShadow() = text.close(false)
+    fun onChangeFontOfTextSticker(font: Int) = text.font(font)
+    fun applyStyleFont() = text.close(true)
+    fun cancelStyleFont() = text.close(false)
+    fun onChangeTextColorOfTextSticker(color: String) = text.textColor(color)
+    fun applyTextColor() = text.close(true)
+    fun cancelTextColor() = text.close(false)
 
     companion object {
         /** Argument key: the photo to edit here, and the saved file given to the next screen. */

@@ -3,6 +3,7 @@ package test.demo.sample.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import test.demo.sample.R;
 
 /**
- * Binding for R.layout.fragment_preview_photo. It exposes only the root and declares no variables.
+ * Binding for R.layout.fragment_preview_photo. It exposes ivFile and declares no variables.
  */
 public abstract class FragmentPreviewPhotoBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivFile;
+
   protected FragmentPreviewPhotoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivFile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivFile = ivFile;
   }
 
   @NonNull

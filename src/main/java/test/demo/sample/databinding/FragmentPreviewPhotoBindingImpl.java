@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Only the root is bound: there are no variables, so the single dirty bit only records that a
+ * Maps the root and ivFile: there are no variables, so the single dirty bit only records that a
  * pass is pending.
  */
 public class FragmentPreviewPhotoBindingImpl extends FragmentPreviewPhotoBinding  {
@@ -15,7 +15,11 @@ public class FragmentPreviewPhotoBindingImpl extends FragmentPreviewPhotoBinding
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(test.demo.sample.R.id.ivFile, 1);
+    }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -23,10 +27,11 @@ public class FragmentPreviewPhotoBindingImpl extends FragmentPreviewPhotoBinding
     private long mDirtyFlags = -1L;
 
     public FragmentPreviewPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentPreviewPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

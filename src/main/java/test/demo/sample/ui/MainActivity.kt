@@ -58,7 +58,9 @@ private fun mainNav(nav: NavController): NavGraph {
             R.id.action_selectPhotoFragment_to_galleryFragment to R.id.galleryFragment))
         addDestination(destination(R.id.galleryFragment, "select_photo.gallery.PhotoFragment",
             R.id.action_galleryFragment_to_editTattooFragment to R.id.editTattooFragment))
-        addDestination(destination(R.id.creationFragment, "creation.CreationFragment"))
+        addDestination(destination(R.id.creationFragment, "creation.CreationFragment",
+            R.id.action_creationFragment_to_previewPhotoFragment to R.id.previewPhotoFragment))
+        addDestination(destination(R.id.previewPhotoFragment, "creation.PreviewPhotoFragment"))
         addDestination(destination(R.id.idealsFragment, "ideals.IdealsFragment",
             R.id.action_idealsFragment_to_fragmentPreviewIdeals to R.id.fragmentPreviewIdeals))
         addDestination(destination(R.id.fragmentPreviewIdeals, "ideals.PreviewIdealsFragment"))

@@ -6,14 +6,63 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
+import test.demo.sample.R
 import test.demo.sample.databinding.FragmentCreationBinding
+import test.demo.sample.databinding.LayoutPreviewPhotoBinding
+import test.demo.sample.ui.edittattoo.EditTattooFragment
+import test.demo.sample.ui.savedandshare.shareFile
+import test.demo.sample.utils.gone
 
-/** The user's creations. */
+/**
+ * The user's creations: the saved images, newest first. Tapping one selects and previews it; the
+ * tool bar then shares or deletes the selected one.
+ */
 class CreationFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FragmentCreationBinding.inflate(inflater, container, false).also { it.fm = this }.root
+    private lateinit var binding: FragmentCreationBinding
+    private var selected: File? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentCreationBinding.inflate(inflater, container, false).also { it.fm = this }
+        binding.rvFoto.layoutManager = GridLayoutManager(context, 3)
+        binding.btnShare.setOnClickListener { selected?.let { shareFile(this, it, null) } }
+        binding.btnDelete.setOnClickListener { selected?.delete(); showFiles() }
+        showFiles()
+        return binding.root
+    }
+
+    private fun showFiles() {
+        val files = EditTattooFragment.savedDir(requireContext()).listFiles().orEmpty().sortedByDescending { it.lastModified() }
+        if (selected?.exists() != true) selected = null
+        binding.rvFoto.adapter = Photos(files)
+        binding.rvFoto.gone(files.isEmpty())
+        binding.lNothing.gone(files.isNotEmpty())
+        binding.toolBar.gone(selected == null)
+    }
 
     fun onBack() {
         findNavController(this).navigateUp()
+    }
+
+    private inner class Photos(val files: List<File>) : RecyclerView.Adapter<Photos.Row>() {
+        inner class Row(val row: LayoutPreviewPhotoBinding) : RecyclerView.ViewHolder(row.root)
+
+        override fun getItemCount() = files.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Row(LayoutPreviewPhotoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: Row, position: Int) {
+            val file = files[position]
+            holder.row.file = file
+            holder.row.onClickView = View.OnClickListener {
+                selected = file
+                findNavController(this@CreationFragment).navigate(R.id.action_creationFragment_to_previewPhotoFragment,
+                    Bundle().apply { putString(EditTattooFragment.ARG_PATH, file.path) })
+            }
+            holder.row.executePendingBindings()
+        }
     }
 }

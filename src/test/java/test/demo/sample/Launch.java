@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import test.demo.sample.ui.language.Language;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -23,7 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app in its host: Robolectric starts the manifest's launcher activity, lets the main looper settle,
- * prints the texts visible on the screen and saves a screenshot to app/target/screen.png.
+ * follows the activities it starts (splash, first run), prints the texts visible on the screen and saves a
+ * screenshot to app/target/screen.png. With -Dlaunch.returning=true it starts as a returning user (language
+ * chosen, onboarding seen), so home opens.
  * Not a test (its name matches no test pattern); the README says how to run it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +40,21 @@ public class Launch {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (Boolean.getBoolean("launch.returning")) {
+            Language.INSTANCE.choose(context, "en");
+            Language.INSTANCE.setOnboarded(context);
+        }
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> started =
+                    (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(started, next).setup().get();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         View root = activity.getWindow().getDecorView();
-        System.out.println("Screen of " + launcher.getSimpleName() + ":");
+        System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

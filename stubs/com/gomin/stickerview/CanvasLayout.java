@@ -42,6 +42,10 @@ public class CanvasLayout extends FrameLayout {
         invalidate();
     }
 
+    public List<Sticker> getStickers() {
+        return stickers;
+    }
+
     public Sticker getCurrentSticker() {
         return current;
     }

@@ -29,11 +29,12 @@ class EditTattooFragment : Fragment() {
     private lateinit var binding: FragmentEditTattooBinding
     private lateinit var vm: EditTattooViewModel
     private lateinit var text: TextTools
+    private lateinit var tattoo: TattooTools
 
     /** A filter thumbnail was clicked: preview that filter on the photo. */
     val onChooseFilter = View.OnClickListener { v -> vm.chooseFilter(v.tag as? String ?: EditModel.FILTER_NONE) }
-    val onOpacityProgressChanged = SeekBarBindingAdapter.OnProgressChanged { _, _, _ -> }
-    val onBrushSizeRetouchChanged = SeekBarBindingAdapter.OnProgressChanged { _, _, _ -> }
+    val onOpacityProgressChanged = SeekBarBindingAdapter.OnProgressChanged { _, progress, _ -> tattoo.opacity(progress) }
+    val onBrushSizeRetouchChanged = SeekBarBindingAdapter.OnProgressChanged { _, progress, _ -> tattoo.brush(progress) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         vm = ViewModelProvider(this).get(EditTattooViewModel::class.java)
@@ -43,6 +44,7 @@ class EditTattooFragment : Fragment() {
         binding.vm = vm
         binding.lifecycleOwner = viewLifecycleOwner
         text = TextTools(binding, vm, viewLifecycleOwner)
+        tattoo = TattooTools(this, binding, vm)
         vm.photo.observe(viewLifecycleOwner) { binding.imvObject.setImageBitmap(it) }
         vm.currentState.observe(viewLifecycleOwner) { state ->
             val crop = state == EditState.Crop
@@ -142,18 +144,18 @@ class EditTattooFragment : Fragment() {
     fun onApplyRotateFlip() = vm.closePanel(true)
     fun cancelRotateFlip(restore: Boolean) = vm.closePanel(!restore)
 
-    // Tattoo tools (issue 6) and text tools (issue 7) fill these in; for now they switch panels only.
-    fun undoRetouchTattoo() {}
-    fun redoRetouchTattoo() {}
-    fun cancelAddTattoo() = vm.closePanel(false)
-    fun applyAddTattoo() = vm.closePanel(true)
+    // Tattoo tools (TattooTools) and text tools (TextTools).
+    fun undoRetouchTattoo() = tattoo.undo()
+    fun redoRetouchTattoo() = tattoo.redo()
+    fun cancelAddTattoo() = tattoo.cancelAdd()
+    fun applyAddTattoo() = tattoo.applyAdd()
     fun onTickDoneEditTattoo() = vm.closePanel(true)
-    fun onBlendingChanged(mode: PorterDuff.Mode) {}
+    fun onBlendingChanged(mode: PorterDuff.Mode) = tattoo.blend(mode)
     fun applyBlend() = vm.closePanel(true)
-    fun cancelBlend(restore: Boolean) = vm.closePanel(!restore)
-    fun cancelEditOpacity() = vm.closePanel(false)
-    fun onResetRetouchBitmapTattoo() {}
-    fun cancelRetouchBitmapTattoo(restore: Boolean) = vm.closePanel(!restore)
+    fun cancelBlend(restore: Boolean) = tattoo.cancelBlend(restore)
+    fun cancelEditOpacity() = tattoo.cancelOpacity()
+    fun onResetRetouchBitmapTattoo() = tattoo.resetErase()
+    fun cancelRetouchBitmapTattoo(restore: Boolean) = tattoo.cancelErase(restore)
     fun onTickDoneEditText() = vm.closePanel(true)
     fun onTextAlign(align: Int) = text.align(align)
     fun applyAlign() = text.close(true)

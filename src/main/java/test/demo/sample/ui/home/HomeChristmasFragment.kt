@@ -9,6 +9,7 @@ import com.example.iaplibrary.IapConnector
 import test.demo.sample.ItemImageTattoVerticalBindingModel_
 import test.demo.sample.R
 import test.demo.sample.databinding.FragmentHomeChristmasBinding
+import test.demo.sample.ui.dialog.RateDialog
 import test.demo.sample.ui.edittattoo.EditTattooFragment
 import test.demo.sample.ui.onboarding.resourceUri
 
@@ -18,7 +19,7 @@ class HomeChristmasFragment : HomeFragment() {
     private val trending = listOf(R.drawable.demo_tattoo to false, R.drawable.demoo to true)
 
     val onTutorial = View.OnClickListener { findNavController(this).navigate(R.id.action_homeFragment_to_tutorialFragment) }
-    val onRateUs = View.OnClickListener { }
+    val onRateUs = View.OnClickListener { RateDialog(requireContext()).show() }
     val onSpecialGift = View.OnClickListener { onPremiumClick() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

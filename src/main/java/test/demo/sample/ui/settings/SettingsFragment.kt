@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment.findNavController
 import test.demo.sample.databinding.FragmentSettingsBinding
+import test.demo.sample.ui.dialog.RateDialog
 import test.demo.sample.ui.language.LanguageActivity
 import test.demo.sample.utils.openBrowser
 
@@ -17,7 +18,7 @@ class SettingsFragment : Fragment() {
         FragmentSettingsBinding.inflate(inflater, container, false).also {
             it.btnBack.setOnClickListener { findNavController(this).navigateUp() }
             it.language.setOnClickListener { startActivity(Intent(requireContext(), LanguageActivity::class.java)) }
-            it.rateUs.setOnClickListener { }
+            it.rateUs.setOnClickListener { RateDialog(requireContext()).show() }
             it.tvPolicy.setOnClickListener { requireContext().openBrowser("https://app.example/privacy-policy") }
         }.root
 }

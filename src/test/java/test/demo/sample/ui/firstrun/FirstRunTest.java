@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
+import com.example.iaplibrary.IapConnector;
 
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
+import java.util.Collections;
 import java.util.Locale;
 
 import org.junit.After;
@@ -34,6 +36,7 @@ import test.demo.sample.ItemLanguageBindingModel_;
 import test.demo.sample.R;
 import test.demo.sample.iap.IapSaleOffDialog;
 import test.demo.sample.ui.MainActivity;
+import test.demo.sample.ui.dialog.RateDialog;
 import test.demo.sample.ui.edittattoo.EditTattooFragment;
 import test.demo.sample.ui.home.HomeChristmasFragment;
 import test.demo.sample.ui.language.LanguageActivity;
@@ -97,13 +100,17 @@ public class FirstRunTest {
     }
 
     @Test
-    public void christmasHomeShowsTrendingTutorialAndGift() {
+    public void christmasHomeShowsTrendingTutorialRateAndGift() {
         Holiday.INSTANCE.setClock(Clock.fixed(Instant.parse("2026-12-10T12:00:00Z"), ZoneOffset.UTC));
+        IapConnector.listPurchased.setValue(Collections.emptyList());
         MainActivity activity = start(MainActivity.class, null);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof HomeChristmasFragment);
         click(activity, activity.findViewById(R.id.specialGift));
         assertTrue(ShadowDialog.getLatestDialog() instanceof IapSaleOffDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+        click(activity, activity.findViewById(R.id.rateUs));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RateDialog);
         ShadowDialog.getLatestDialog().dismiss();
         click(activity, activity.findViewById(R.id.btnTutorial));
         assertEquals(R.id.tutorialFragment, nav(activity).getCurrentDestination().getId());
@@ -120,11 +127,14 @@ public class FirstRunTest {
     }
 
     @Test
-    public void settingsOpensLanguageAndPolicy() {
+    public void settingsOpensLanguageRateAndPolicy() {
         MainActivity activity = start(MainActivity.class, null);
         click(activity, activity.findViewById(R.id.ivSetting));
         Intent next = click(activity, activity.findViewById(R.id.language));
         assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
+        click(activity, activity.findViewById(R.id.rateUs));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RateDialog);
+        ShadowDialog.getLatestDialog().dismiss();
         next = click(activity, activity.findViewById(R.id.tvPolicy));
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://app.example/privacy-policy", next.getDataString());

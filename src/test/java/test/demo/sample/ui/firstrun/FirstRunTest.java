@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import test.demo.sample.Holiday;
 import test.demo.sample.ItemLanguageBindingModel_;
 import test.demo.sample.R;
+import test.demo.sample.iap.IapRewardDialog;
 import test.demo.sample.iap.IapSaleOffDialog;
 import test.demo.sample.ui.MainActivity;
 import test.demo.sample.ui.dialog.RateDialog;
@@ -121,8 +122,12 @@ public class FirstRunTest {
         ViewGroup proItem = (ViewGroup) trending.getChildAt(1);
         assertEquals(View.VISIBLE, proItem.getChildAt(2).getVisibility());
         click(activity, proItem);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof IapRewardDialog);
+        assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
+        ShadowDialog.getLatestDialog().dismiss();
+        click(activity, trending.getChildAt(0));
         assertEquals(R.id.editTattooFragment, nav(activity).getCurrentDestination().getId());
-        assertEquals("android.resource://test.demo.sample/" + R.drawable.demoo,
+        assertEquals("android.resource://test.demo.sample/" + R.drawable.demo_tattoo,
                 nav(activity).getCurrentBackStackEntry().getArguments().getString(EditTattooFragment.ARG_PATH));
     }
 

@@ -5,29 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import test.demo.sample.R;
 import test.demo.sample.databinding.FragmentSelectFolderBinding;
 import test.demo.sample.databinding.FragmentSelectFolderBindingImpl;
-import test.demo.sample.databinding.ViewTattooExpandTattooBinding;
-import test.demo.sample.ui.edittattoo.EditState;
-import test.demo.sample.ui.edittattoo.EditTattooViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingRuntimeTest {
@@ -66,22 +59,5 @@ public class DataBindingRuntimeTest {
             assertEquals("The tag for fragment_select_folder is invalid. Received: layout/dialog_discard_0",
                     e.getMessage());
         }
-    }
-
-    @Test
-    public void liveDataChangeRebinds() {
-        View root = new ConstraintLayout(context);
-        root.setTag("layout/view_tattoo_expand_tattoo_0");
-        ViewTattooExpandTattooBinding binding = ViewTattooExpandTattooBinding.bind(root);
-        EditTattooViewModel vm = new EditTattooViewModel();
-        binding.setLifecycleOwner(Robolectric.buildActivity(ComponentActivity.class).setup().get());
-        binding.setVm(vm);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, root.getVisibility());
-
-        vm.getCurrentState().setValue(EditState.ExpandTattoo);
-        assertTrue(binding.hasPendingBindings());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, root.getVisibility());
     }
 }

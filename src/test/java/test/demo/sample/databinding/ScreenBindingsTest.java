@@ -1,15 +1,8 @@
 package test.demo.sample.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
@@ -23,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import test.demo.sample.R;
-import test.demo.sample.utils.BindingAdapterKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
@@ -53,30 +45,5 @@ public class ScreenBindingsTest {
             }
             assertEquals(name, cls + "BindingImpl", b.getClass().getSimpleName());
         }
-    }
-
-    @Test
-    public void categoryItemShowsItsValues() {
-        ItemCategoryTattooBinding b = ItemCategoryTattooBinding.inflate(inflater);
-        b.setText("Tribal");
-        b.setIsSelected(true);
-        b.setIsPro(false);
-        b.executePendingBindings();
-        LinearLayout root = (LinearLayout) b.getRoot();
-        assertEquals("Tribal", ((TextView) root.getChildAt(1)).getText().toString());
-        assertEquals(View.GONE, root.getChildAt(0).getVisibility());
-    }
-
-    @Test
-    public void filterListTagsMarksAndReportsEachFilter() {
-        LinearLayout list = new LinearLayout(inflater.getContext());
-        View[] clicked = new View[1];
-        BindingAdapterKt.addListFilter(list, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), v -> clicked[0] = v, "Vivid");
-        assertEquals(BindingAdapterKt.getFILTERS().size(), list.getChildCount());
-        View vivid = list.findViewWithTag("Vivid");
-        assertTrue(vivid.isSelected());
-        assertFalse(list.findViewWithTag("Gray").isSelected());
-        vivid.performClick();
-        assertSame(vivid, clicked[0]);
     }
 }

@@ -108,7 +108,7 @@ class IapExclusiveDialog(val activity: AppCompatActivity, val currentScreen: Str
 
     override fun show() {
         // Never shown once a purchase exists; with no products an error toast shows instead.
-        if (IapConnector.listPurchased.value?.isNotEmpty() == true) return
+        if (IAP.isPurchasesIap()) return
         if (IapConnector.allProductModel.isEmpty()) {
             ToastUtils.showToastError(context)
             return

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.drawable.Drawable
-import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -20,18 +19,7 @@ import test.demo.sample.R
 /** A click listener that ignores a second click within 500 ms of the last accepted one. */
 @BindingAdapter("onSingleClick")
 fun onSingleClick(view: View, listener: View.OnClickListener?) {
-    if (listener == null) {
-        view.setOnClickListener(null)
-        return
-    }
-    var lastClick: Long? = null
-    view.setOnClickListener {
-        val now = SystemClock.elapsedRealtime()
-        if (lastClick == null || now - lastClick!! >= 500) {
-            lastClick = now
-            listener.onClick(it)
-        }
-    }
+    if (listener == null) view.setOnClickListener(null) else view.setPreventDoubleClick { listener.onClick(view) }
 }
 
 /** true hides the view (GONE), false shows it. Also used as `view.gone(true)`. */

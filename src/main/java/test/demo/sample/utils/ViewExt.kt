@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
+import java.io.File
 
 /** A click listener that ignores a second click within [delayMillis] of the last accepted one. */
 fun View.setPreventDoubleClick(delayMillis: Long = 500, action: () -> Unit) {
@@ -26,4 +27,14 @@ fun TextView.strikeThru() {
 
 fun Context.openBrowser(url: String) {
     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}
+
+/** The asset at [path] as a url Glide loads. */
+fun assetUri(path: String) = "file:///android_asset/$path"
+
+/** Copies the asset at [path] into the cache directory under its file name, for screens that open files. */
+fun Context.copyAssetToCache(path: String): File {
+    val file = File(cacheDir, File(path).name)
+    assets.open(path).use { input -> file.outputStream().use { input.copyTo(it) } }
+    return file
 }

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import test.demo.sample.R
 import test.demo.sample.databinding.FragmentCreationBinding
 import test.demo.sample.databinding.LayoutPreviewPhotoBinding
 import test.demo.sample.ui.edittattoo.EditTattooFragment
+import test.demo.sample.ui.ideals.BindingRows
 import test.demo.sample.ui.savedandshare.shareFile
 import test.demo.sample.utils.gone
 
@@ -36,7 +36,14 @@ class CreationFragment : Fragment() {
     private fun showFiles() {
         val files = EditTattooFragment.savedDir(requireContext()).listFiles().orEmpty().sortedByDescending { it.lastModified() }
         if (selected?.exists() != true) selected = null
-        binding.rvFoto.adapter = Photos(files)
+        binding.rvFoto.adapter = BindingRows<LayoutPreviewPhotoBinding>(R.layout.layout_preview_photo, { files.size }) { row, i ->
+            row.file = files[i]
+            row.onClickView = View.OnClickListener {
+                selected = files[i]
+                findNavController(this).navigate(R.id.action_creationFragment_to_previewPhotoFragment,
+                    Bundle().apply { putString(EditTattooFragment.ARG_PATH, files[i].path) })
+            }
+        }
         binding.rvFoto.gone(files.isEmpty())
         binding.lNothing.gone(files.isNotEmpty())
         binding.toolBar.gone(selected == null)
@@ -44,25 +51,5 @@ class CreationFragment : Fragment() {
 
     fun onBack() {
         findNavController(this).navigateUp()
-    }
-
-    private inner class Photos(val files: List<File>) : RecyclerView.Adapter<Photos.Row>() {
-        inner class Row(val row: LayoutPreviewPhotoBinding) : RecyclerView.ViewHolder(row.root)
-
-        override fun getItemCount() = files.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Row(LayoutPreviewPhotoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: Row, position: Int) {
-            val file = files[position]
-            holder.row.file = file
-            holder.row.onClickView = View.OnClickListener {
-                selected = file
-                findNavController(this@CreationFragment).navigate(R.id.action_creationFragment_to_previewPhotoFragment,
-                    Bundle().apply { putString(EditTattooFragment.ARG_PATH, file.path) })
-            }
-            holder.row.executePendingBindings()
-        }
     }
 }

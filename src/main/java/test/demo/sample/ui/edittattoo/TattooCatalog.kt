@@ -23,6 +23,4 @@ object TattooCatalog {
     /** The tattoo's image, or null where it can't be read. */
     fun image(context: Context, path: String): Bitmap? =
         runCatching { context.assets.open(path).use { BitmapFactory.decodeStream(it) } }.getOrNull()
-
-    fun uri(path: String) = "file:///android_asset/$path"
 }

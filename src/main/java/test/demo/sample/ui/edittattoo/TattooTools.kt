@@ -15,14 +15,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.ads.RewardedAds
-import com.example.iaplibrary.IapConnector
 import com.gomin.stickerview.BitmapSticker
 import test.demo.sample.ItemCategoryTattooBindingModel_
 import test.demo.sample.ItemImageTattoHorizontalBindingModel_
 import test.demo.sample.ItemImageTattoVerticalBindingModel_
 import test.demo.sample.R
 import test.demo.sample.databinding.FragmentEditTattooBinding
+import test.demo.sample.iap.IAP
 import test.demo.sample.iap.IapRewardDialog
+import test.demo.sample.utils.assetUri
 
 /**
  * The editor's tattoo tools on the current [BitmapSticker]: add (or replace) one from the catalogue,
@@ -119,9 +120,9 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
         add.rvContent.withModels {
             for (path in c.tattoos) {
                 val click = View.OnClickListener { pick(c, path) }
-                if (c.vertical) ItemImageTattoVerticalBindingModel_().id(path).imgPath(TattooCatalog.uri(path))
+                if (c.vertical) ItemImageTattoVerticalBindingModel_().id(path).imgPath(assetUri(path))
                     .isSelected(path == chosen).isProItem(c.pro).onClick(click).spanSizeOverride { _, _, _ -> 1 }.addTo(this)
-                else ItemImageTattoHorizontalBindingModel_().id(path).imgPath(TattooCatalog.uri(path))
+                else ItemImageTattoHorizontalBindingModel_().id(path).imgPath(assetUri(path))
                     .isSelected(path == chosen).isProItem(c.pro).onClick(click).addTo(this)
             }
         }
@@ -129,7 +130,7 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
 
     /** A PRO tattoo needs a purchase; without one the reward dialog offers an ad that earns it. */
     private fun pick(c: TattooCategory, path: String) {
-        if (!c.pro || !IapConnector.listPurchased.value.isNullOrEmpty()) return put(path)
+        if (!c.pro || IAP.isPurchasesIap()) return put(path)
         val activity = fragment.requireActivity() as AppCompatActivity
         IapRewardDialog(activity, "edit_tattoo") { RewardedAds.show(activity) { put(path) } }.show()
     }

@@ -7,11 +7,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
+import test.demo.sample.utils.assetUri
 
 /** One idea: its picture, a path under the app's assets, and the time it takes. */
 class Idea(val path: String, val time: String) {
     /** The picture as a url Glide loads. */
-    val url get() = "file:///android_asset/$path"
+    val url get() = assetUri(path)
 }
 
 /** A category of ideas, as the catalogue assets/ideas.json lists them. */

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment.findNavController
-import java.io.File
 import test.demo.sample.R
 import test.demo.sample.databinding.FragmentPreviewIdealsBinding
 import test.demo.sample.databinding.ViewPreviewBinding
 import test.demo.sample.ui.edittattoo.EditTattooFragment
+import test.demo.sample.utils.copyAssetToCache
 
 /** Shows one idea (the asset path in argument ARG_PATH) large; "use" opens the editor with a copy of it. */
 class PreviewIdealsFragment : Fragment() {
@@ -25,8 +25,7 @@ class PreviewIdealsFragment : Fragment() {
 
     /** The editor opens files, so the idea is copied out of the assets first. */
     private fun useIdea(idea: Idea) {
-        val file = File(requireContext().cacheDir, File(idea.path).name)
-        requireContext().assets.open(idea.path).use { input -> file.outputStream().use { input.copyTo(it) } }
+        val file = requireContext().copyAssetToCache(idea.path)
         findNavController(this).navigate(R.id.editTattooFragment,
             Bundle().apply { putString(EditTattooFragment.ARG_PATH, file.path) })
     }

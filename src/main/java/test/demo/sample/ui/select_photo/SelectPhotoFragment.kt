@@ -15,6 +15,8 @@ import java.io.File
 import java.io.IOException
 import test.demo.sample.R
 import test.demo.sample.databinding.FragmentSelectPhotoBinding
+import test.demo.sample.utils.assetUri
+import test.demo.sample.utils.copyAssetToCache
 
 /** The photo-choice screen: camera, gallery or samples. Each opens the editor with the chosen photo. */
 class SelectPhotoFragment : Fragment() {
@@ -45,11 +47,10 @@ class SelectPhotoFragment : Fragment() {
         val names = assets.open("$SAMPLES/samples.txt").bufferedReader().readLines().filter { it.isNotBlank() }
         val list = EpoxyRecyclerView(requireContext()).apply { id = R.id.rvPhoto }
         val dialog = AlertDialog.Builder(requireContext()).setTitle(R.string.select_a_photo).setView(list).show()
-        list.showPhotos(names.map { "file:///android_asset/$SAMPLES/$it" }) { path ->
+        list.showPhotos(names.map { assetUri("$SAMPLES/$it") }) { uri ->
             dialog.dismiss()
-            val file = File(requireContext().cacheDir, path.substringAfterLast('/'))
             try {
-                assets.open("$SAMPLES/${file.name}").use { input -> file.outputStream().use { input.copyTo(it) } }
+                val file = requireContext().copyAssetToCache("$SAMPLES/${uri.substringAfterLast('/')}")
                 openEditor(this, R.id.action_selectPhotoFragment_to_editTattooFragment, file.path)
             } catch (e: IOException) {
                 Toast.makeText(requireContext(), R.string.error_load_sample, Toast.LENGTH_SHORT).show()

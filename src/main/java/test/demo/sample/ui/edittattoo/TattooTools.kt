@@ -139,7 +139,7 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
         val bitmap = TattooCatalog.image(context, path)
             ?: return Toast.makeText(context, R.string.error_load_tattoo, Toast.LENGTH_SHORT).show()
         chosen = path
-        target?.let {
+        target?.also {
             it.bitmap = bitmap
             erased.remove(it)
         } ?: BitmapSticker(bitmap).also {

@@ -150,6 +150,25 @@ public class TattooToolsTest {
     }
 
     @Test
+    public void aSecondPickOrAReplaceChangesTheOneStickerAndCancelPutsBackWhatWasThere() {
+        pick(0, 0);
+        ((RecyclerView) find(R.id.view_tatto_add_tattoo, R.id.rvContent)).getChildAt(1).performClick();
+        idle();
+        assertEquals(1, layer.getStickers().size());
+        click(R.id.view_tatto_add_tattoo, R.id.btnExpand);
+        assertTrue(layer.getStickers().isEmpty());
+        BitmapSticker sticker = addGreenTattoo();
+        Bitmap green = sticker.bitmap;
+        click(R.id.view_tattoo_edit_tattoo, R.id.btnReplaceTattoo);
+        ((RecyclerView) find(R.id.view_tatto_add_tattoo, R.id.rvContent)).getChildAt(1).performClick();
+        idle();
+        assertEquals(1, layer.getStickers().size());
+        assertFalse(green == sticker.bitmap);
+        click(R.id.view_tatto_add_tattoo, R.id.btnExpand);
+        assertSame(green, sticker.bitmap);
+    }
+
+    @Test
     public void aProTattooOpensTheRewardDialogAndNeedsAWatchedAd() {
         pick(2, 0);
         Dialog dialog = ShadowDialog.getLatestDialog();

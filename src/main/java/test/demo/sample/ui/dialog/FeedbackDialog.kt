@@ -1,6 +1,7 @@
 package test.demo.sample.ui.dialog
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -27,11 +28,14 @@ class FeedbackDialog(context: Context) : Dialog(context) {
         if (reason == null && text.isEmpty()) {
             return Toast.makeText(context, R.string.please_enter_feedback, Toast.LENGTH_SHORT).show()
         }
-        context.startActivity(
-            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$EMAIL"))
-                .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name))
-                .putExtra(Intent.EXTRA_TEXT, listOfNotNull(reason, text.ifEmpty { null }).joinToString("\n"))
-        )
+        val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$EMAIL"))
+            .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name))
+            .putExtra(Intent.EXTRA_TEXT, listOfNotNull(reason, text.ifEmpty { null }).joinToString("\n"))
+        try {
+            context.startActivity(mail)
+        } catch (e: ActivityNotFoundException) {
+            context.startActivity(Intent.createChooser(mail, null))
+        }
         Toast.makeText(context, R.string.your_feedback_is_useful, Toast.LENGTH_SHORT).show()
         dismiss()
     }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -198,5 +200,16 @@ public class SavedAndShareTest {
         assertEquals("More fonts", mail.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(activity.getString(R.string.your_feedback_is_useful), ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isShowing());
+        // Without a mail app the system's chooser (the one handler here) says so.
+        ResolveInfo chooser = new ResolveInfo();
+        chooser.activityInfo = new ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "ChooserActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        rate(2);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.rbFeedback1));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit));
+        assertEquals(Intent.ACTION_CHOOSER, started().getAction());
     }
 }

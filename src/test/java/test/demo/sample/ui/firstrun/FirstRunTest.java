@@ -28,18 +28,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import test.demo.sample.Holiday;
 import test.demo.sample.ItemLanguageBindingModel_;
 import test.demo.sample.R;
+import test.demo.sample.iap.IapExclusiveDialog;
 import test.demo.sample.iap.IapRewardDialog;
 import test.demo.sample.iap.IapSaleOffDialog;
 import test.demo.sample.ui.MainActivity;
 import test.demo.sample.ui.dialog.RateDialog;
 import test.demo.sample.ui.edittattoo.EditTattooFragment;
 import test.demo.sample.ui.home.HomeChristmasFragment;
+import test.demo.sample.ui.language.Language;
 import test.demo.sample.ui.language.LanguageActivity;
 import test.demo.sample.ui.onboarding.OnboardingActivity;
 import test.demo.sample.ui.splash.SplashActivity;
@@ -98,6 +101,17 @@ public class FirstRunTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         next = shadowOf(start(SplashActivity.class, null)).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void arabicLaysOutRightToLeftAndThePurchaseDialogFlipsItsBackground() {
+        Holiday.INSTANCE.setClock(Clock.fixed(Instant.parse("2026-06-10T12:00:00Z"), ZoneOffset.UTC));
+        IapConnector.listPurchased.setValue(Collections.emptyList());
+        Language.INSTANCE.choose(RuntimeEnvironment.getApplication(), "ar");
+        MainActivity activity = start(MainActivity.class, null);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
+        click(activity, activity.findViewById(R.id.lottiePremium));
+        assertEquals(-1f, ((IapExclusiveDialog) ShadowDialog.getLatestDialog()).getBinding().imgBg.getScaleX(), 0f);
     }
 
     @Test

@@ -43,6 +43,8 @@ class EditTattooFragment : Fragment() {
         binding.fm = this
         binding.vm = vm
         binding.lifecycleOwner = viewLifecycleOwner
+        // addSticker centres a sticker: each one that comes back keeps its place.
+        vm.stickers.forEach { s -> Matrix(s.matrix).let { binding.stickerLayout.addSticker(s); s.matrix.set(it) } }
         text = TextTools(binding, vm, viewLifecycleOwner)
         tattoo = TattooTools(this, binding, vm)
         vm.photo.observe(viewLifecycleOwner) { binding.imvObject.setImageBitmap(it) }
@@ -57,6 +59,11 @@ class EditTattooFragment : Fragment() {
             override fun handleOnBackPressed() = onBackPressed()
         })
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        vm.stickers = binding.stickerLayout.stickers.toList()
+        super.onDestroyView()
     }
 
     private fun loadPhoto(path: String?): Bitmap? {

@@ -6,8 +6,12 @@ import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.RectF
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.gomin.stickerview.BitmapSticker
+import com.gomin.stickerview.Sticker
 import kotlinx.coroutines.flow.MutableStateFlow
 import test.demo.sample.utils.FILTERS
 
@@ -24,6 +28,16 @@ class EditTattooViewModel : ViewModel() {
 
     /** The photo as shown now. */
     val photo = MutableLiveData<Bitmap>()
+
+    /** The stickers on the photo, kept while the editor's view is gone (saved-and-share) and put back when it returns. */
+    var stickers = listOf<Sticker>()
+
+    /** Where the photo was last shown, which the stickers' places are measured against. */
+    var photoRect: RectF? = null
+
+    /** The tattoo tools' blend mode and erase strokes of each tattoo sticker. */
+    val blendModes = HashMap<BitmapSticker, PorterDuff.Mode>()
+    val erased = HashMap<BitmapSticker, TattooTools.Erase>()
 
     /** The photo when the open photo tool (crop, filter, flip/rotate) started. */
     private var beforeTool: Bitmap? = null

@@ -41,13 +41,13 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
     /** The add panel's sticker: null until a pick adds one; [replacedBitmap] is what a replace started from. */
     private var target: BitmapSticker? = null
     private var replacedBitmap: Bitmap? = null
-    private val modes = HashMap<BitmapSticker, PorterDuff.Mode>()
+    private val modes = vm.blendModes
     private var alphaBefore = 255
 
     /** Erase strokes per sticker: its unerased image, the strokes (path, width) and how many are applied. */
-    private class Erase(val original: Bitmap, val strokes: MutableList<Pair<Path, Float>> = mutableListOf(), var count: Int = 0)
+    class Erase(val original: Bitmap, val strokes: MutableList<Pair<Path, Float>> = mutableListOf(), var count: Int = 0)
 
-    private val erased = HashMap<BitmapSticker, Erase>()
+    private val erased = vm.erased
     private var eraseBefore: Pair<List<Pair<Path, Float>>, Int>? = null
     private var brushSize = 30
     private var shown: EditState? = null
@@ -58,15 +58,14 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
         vm.currentState.observe(fragment.viewLifecycleOwner) { onState(it) }
         layer.setOnTouchListener { _, e -> erase(e) }
         // Stickers stay where they are on the photo when it is laid out or shown anew.
-        var photo: RectF? = null
         binding.imvObject.setOnMatrixChangeListener { rect ->
-            val from = photo
+            val from = vm.photoRect
             if (from != null && from.width() > 0 && rect.width() > 0) {
                 val move = Matrix().apply { setRectToRect(from, rect, Matrix.ScaleToFit.FILL) }
                 layer.stickers.forEach { it.matrix.postConcat(move) }
                 layer.invalidate()
             }
-            photo = RectF(rect)
+            vm.photoRect = RectF(rect)
         }
         layer.setOnScaleListener { scaling ->
             if (scaling && sticker != null) {

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -240,6 +241,27 @@ public class TattooToolsTest {
         click(R.id.view_tattoo_erase, R.id.btnApply);
         assertEquals(EditState.EditTattoo, vm.getCurrentState().getValue());
         assertEquals(Color.RED, savedCentre());
+    }
+
+    @Test
+    public void continueTattooingAfterSaveBringsBackTheStickersWithTheirPlaceAndErasing() throws Exception {
+        BitmapSticker sticker = addGreenTattoo();
+        click(R.id.view_tattoo_edit_tattoo, R.id.btnErase);
+        RectF photo = ((PhotoView) fm.requireView().findViewById(R.id.imvObject)).getDisplayRect();
+        touch(MotionEvent.ACTION_DOWN, photo.centerX(), photo.centerY());
+        click(R.id.view_tattoo_erase, R.id.btnApply);
+        Matrix place = new Matrix(sticker.matrix);
+        assertEquals(Color.RED, savedCentre());
+        fm.requireActivity().findViewById(R.id.tvContinue).performClick();
+        idle();
+        layer = fm.requireView().findViewById(R.id.stickerLayout);
+        assertEquals(Collections.singletonList(sticker), layer.getStickers());
+        assertSame(sticker, layer.getCurrentSticker());
+        assertEquals(place, sticker.matrix);
+        click(R.id.view_tattoo_edit_tattoo, R.id.btnErase);
+        click(0, R.id.btnUndo);
+        click(R.id.view_tattoo_erase, R.id.btnApply);
+        assertEquals(GREEN, savedCentre());
     }
 
     @Test

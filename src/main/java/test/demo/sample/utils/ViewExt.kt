@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
+import androidx.annotation.DrawableRes
 import java.io.File
 
 /** A click listener that ignores a second click within [delayMillis] of the last accepted one. */
@@ -31,6 +32,9 @@ fun Context.openBrowser(url: String) {
 
 /** The asset at [path] as a url Glide loads. */
 fun assetUri(path: String) = "file:///android_asset/$path"
+
+/** The uri of a drawable, the string form that the image bindings (loadImage) and the editor load. */
+fun Context.resourceUri(@DrawableRes res: Int) = "android.resource://$packageName/$res"
 
 /** Copies the asset at [path] into the cache directory under its file name, for screens that open files. */
 fun Context.copyAssetToCache(path: String): File {

@@ -12,8 +12,8 @@ import test.demo.sample.R
 import test.demo.sample.databinding.FragmentCreationBinding
 import test.demo.sample.databinding.LayoutPreviewPhotoBinding
 import test.demo.sample.ui.edittattoo.EditTattooFragment
-import test.demo.sample.ui.ideals.BindingRows
 import test.demo.sample.ui.savedandshare.shareFile
+import test.demo.sample.utils.BindingRows
 import test.demo.sample.utils.gone
 
 /**

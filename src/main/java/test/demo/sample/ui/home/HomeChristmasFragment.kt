@@ -15,7 +15,7 @@ import test.demo.sample.iap.IAP
 import test.demo.sample.iap.IapRewardDialog
 import test.demo.sample.ui.dialog.RateDialog
 import test.demo.sample.ui.edittattoo.EditTattooFragment
-import test.demo.sample.ui.onboarding.resourceUri
+import test.demo.sample.utils.resourceUri
 
 /** The Christmas home: the home's entries plus tutorial, rate us, the special gift and the trending tattoos. */
 class HomeChristmasFragment : HomeFragment() {

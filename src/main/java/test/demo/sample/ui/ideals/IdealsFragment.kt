@@ -11,7 +11,6 @@ import androidx.navigation.fragment.NavHostFragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.example.iaplibrary.IapConnector
 import test.demo.sample.Holiday
@@ -21,6 +20,8 @@ import test.demo.sample.databinding.LayoutCateIdealsItemBinding
 import test.demo.sample.databinding.LayoutIdealsItemBinding
 import test.demo.sample.databinding.PopUpChooseCateBinding
 import test.demo.sample.ui.edittattoo.EditTattooFragment
+import test.demo.sample.ui.onboarding.PagesAdapter
+import test.demo.sample.utils.BindingRows
 
 /**
  * The tattoo ideas screen: a bar of categories and one page (tagged with its index) of ideas per
@@ -39,7 +40,6 @@ class IdealsFragment : Fragment() {
         }
         binding.rvCategory.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.rvCategory.adapter = categoryRows { select(it) }
-        binding.tabPager.adapter = pages
         binding.tabPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = select(position)
         })
@@ -58,7 +58,7 @@ class IdealsFragment : Fragment() {
         categories = loaded
         shown.loading.visibility = View.GONE
         shown.rvCategory.adapter?.notifyDataSetChanged()
-        pages.notifyDataSetChanged()
+        shown.tabPager.adapter = PagesAdapter(loaded.size, ::page)
         shown.tabPager.currentItem = selected
     }
 
@@ -69,24 +69,15 @@ class IdealsFragment : Fragment() {
             row.onClickItem = View.OnClickListener { onChoose(i) }
         }
 
-    private val pages = object : PagerAdapter() {
-        override fun getCount() = categories.size
-        override fun isViewFromObject(view: View, page: Any) = view === page
-        override fun getPageTitle(position: Int) = categories[position].name
-
-        override fun instantiateItem(container: ViewGroup, position: Int) = RecyclerView(container.context).also {
-            val ideas = categories[position].ideas
-            it.tag = position
-            it.layoutManager = GridLayoutManager(container.context, 2)
-            it.adapter = BindingRows<LayoutIdealsItemBinding>(R.layout.layout_ideals_item, { ideas.size }) { item, i ->
-                item.path = ideas[i].url
-                item.time = ideas[i].time
-                item.onClickItem = View.OnClickListener { openPreview(ideas[i]) }
-            }
-            container.addView(it)
+    private fun page(container: ViewGroup, position: Int) = RecyclerView(container.context).also {
+        val ideas = categories[position].ideas
+        it.tag = position
+        it.layoutManager = GridLayoutManager(container.context, 2)
+        it.adapter = BindingRows<LayoutIdealsItemBinding>(R.layout.layout_ideals_item, { ideas.size }) { item, i ->
+            item.path = ideas[i].url
+            item.time = ideas[i].time
+            item.onClickItem = View.OnClickListener { openPreview(ideas[i]) }
         }
-
-        override fun destroyItem(container: ViewGroup, position: Int, page: Any) = container.removeView(page as View)
     }
 
     private fun select(position: Int) {

@@ -1,11 +1,6 @@
 package test.demo.sample.ui.ideals
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 import test.demo.sample.utils.assetUri
 
@@ -19,7 +14,6 @@ class Idea(val path: String, val time: String) {
 class IdeaCategory(val name: String, val ideas: List<Idea>) {
     companion object {
         /** Reads the catalogue: [{"name": …, "ideas": [{"path": …, "time": …}, …]}, …]. */
-        @JvmStatic
         fun load(context: Context): List<IdeaCategory> {
             val json = JSONArray(context.assets.open("ideas.json").bufferedReader().use { it.readText() })
             return (0 until json.length()).map { i ->
@@ -30,25 +24,5 @@ class IdeaCategory(val name: String, val ideas: List<Idea>) {
                 })
             }
         }
-    }
-}
-
-/** Rows of the data-binding layout [layout]; [bind] fills the binding of row n. */
-class BindingRows<B : ViewDataBinding>(
-    private val layout: Int,
-    private val count: () -> Int,
-    private val bind: (B, Int) -> Unit
-) : RecyclerView.Adapter<BindingRows.Holder<B>>() {
-    class Holder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
-
-    override fun getItemCount() = count()
-    override fun getItemViewType(position: Int) = layout
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(DataBindingUtil.inflate<B>(LayoutInflater.from(parent.context), layout, parent, false))
-
-    override fun onBindViewHolder(holder: Holder<B>, position: Int) {
-        bind(holder.binding, position)
-        holder.binding.executePendingBindings()
     }
 }

@@ -8,6 +8,7 @@ import test.demo.sample.databinding.ActivityOnboardingBinding
 import test.demo.sample.databinding.ItemOnboadingBinding
 import test.demo.sample.ui.MainActivity
 import test.demo.sample.ui.language.Language
+import test.demo.sample.utils.resourceUri
 
 /** The intro pages shown once after the first language choice; Next on the last page opens home. */
 class OnboardingActivity : AppCompatActivity() {

@@ -10,7 +10,7 @@ import test.demo.sample.R
 import test.demo.sample.databinding.FragmentTutorialBinding
 import test.demo.sample.databinding.ItemHowToUseBinding
 import test.demo.sample.ui.onboarding.PagesAdapter
-import test.demo.sample.ui.onboarding.resourceUri
+import test.demo.sample.utils.resourceUri
 
 /** How to use the app: pages of a picture and a text. */
 class TutorialFragment : Fragment() {

@@ -52,7 +52,7 @@ public class IdealsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        catalogue = IdeaCategory.load(activity);
+        catalogue = IdeaCategory.Companion.load(activity);
         activity.findViewById(R.id.tvIdeas).performClick();
         while (activity.findViewById(R.id.loading) == null) shadowOf(Looper.getMainLooper()).runOneTask();
         loadingShown = activity.findViewById(R.id.loading).getVisibility() == View.VISIBLE;

@@ -26,7 +26,8 @@ class FeedbackDialog(context: Context) : Dialog(context) {
         val reason = binding.run { listOf(rbFeedback1, rbFeedback2, rbFeedback3, rbFeedback4) }.firstOrNull { it.isChecked }?.text
         val text = binding.edFeedback.text.toString().trim()
         if (reason == null && text.isEmpty()) {
-            return Toast.makeText(context, R.string.please_enter_feedback, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, R.string.please_enter_feedback, Toast.LENGTH_SHORT).show()
+            return
         }
         val mail = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$EMAIL"))
             .putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name))

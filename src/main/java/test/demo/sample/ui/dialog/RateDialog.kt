@@ -38,9 +38,15 @@ class RateDialog(context: Context) : Dialog(context) {
     }
 
     private fun rate() {
-        if (rating == 0) return Toast.makeText(context, R.string.you_must_choose_star, Toast.LENGTH_SHORT).show()
+        if (rating == 0) {
+            Toast.makeText(context, R.string.you_must_choose_star, Toast.LENGTH_SHORT).show()
+            return
+        }
         dismiss()
-        if (rating < 4) return FeedbackDialog(context).show()
+        if (rating < 4) {
+            FeedbackDialog(context).show()
+            return
+        }
         try {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${context.packageName}")))
         } catch (e: ActivityNotFoundException) {

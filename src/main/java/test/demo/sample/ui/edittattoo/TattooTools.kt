@@ -129,14 +129,20 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
 
     /** A PRO tattoo needs a purchase; without one the reward dialog offers an ad that earns it. */
     private fun pick(c: TattooCategory, path: String) {
-        if (!c.pro || IAP.isPurchasesIap()) return put(path)
+        if (!c.pro || IAP.isPurchasesIap()) {
+            put(path)
+            return
+        }
         val activity = fragment.requireActivity() as AppCompatActivity
         IapRewardDialog(activity, "edit_tattoo") { RewardedAds.show(activity) { put(path) } }.show()
     }
 
     private fun put(path: String) {
         val bitmap = TattooCatalog.image(context, path)
-            ?: return Toast.makeText(context, R.string.error_load_tattoo, Toast.LENGTH_SHORT).show()
+        if (bitmap == null) {
+            Toast.makeText(context, R.string.error_load_tattoo, Toast.LENGTH_SHORT).show()
+            return
+        }
         chosen = path
         target?.also {
             it.bitmap = bitmap
@@ -164,7 +170,9 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
     fun cancelAdd() {
         val s = target
         val before = replacedBitmap
-        if (s != null) if (before == null) layer.removeSticker(s) else s.bitmap = before
+        if (s != null) {
+            if (before == null) layer.removeSticker(s) else s.bitmap = before
+        }
         layer.invalidate()
         if (before != null) vm.setMode(EditState.EditTattoo) else vm.closePanel(false)
     }

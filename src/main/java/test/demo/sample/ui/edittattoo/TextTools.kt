@@ -54,7 +54,10 @@ class TextTools(private val binding: FragmentEditTattooBinding, private val vm: 
 
     private fun onDone() {
         val text = binding.viewTextAddText.edtAddText.text.toString()
-        if (text.isBlank()) return Toast.makeText(layer.context, R.string.type_text_to_edit, Toast.LENGTH_SHORT).show()
+        if (text.isBlank()) {
+            Toast.makeText(layer.context, R.string.type_text_to_edit, Toast.LENGTH_SHORT).show()
+            return
+        }
         editing?.let { it.text = text } ?: run {
             val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TEXT_SIZE_SP, layer.resources.displayMetrics)
             val s = TextSticker(text, size)

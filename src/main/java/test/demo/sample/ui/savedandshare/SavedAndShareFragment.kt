@@ -56,7 +56,10 @@ fun shareFile(fragment: Fragment, file: File, app: String?) {
         .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "test.demo.sample.fileprovider", file))
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     try {
-        if (app != null) return fragment.startActivity(Intent(intent).setPackage(app))
+        if (app != null) {
+            fragment.startActivity(Intent(intent).setPackage(app))
+            return
+        }
     } catch (e: ActivityNotFoundException) {
     }
     fragment.startActivity(Intent.createChooser(intent, context.getString(R.string.share)))

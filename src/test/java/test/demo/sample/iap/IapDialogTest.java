@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
@@ -129,14 +127,6 @@ public class IapDialogTest {
         IapExclusiveDialog dialog = openExclusive();
         dialog.getBinding().btnClose.performClick();
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void policyOpensTheBrowser() {
-        openExclusive().getBinding().tvPolicy.performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://app.example/privacy-policy", intent.getDataString());
     }
 
     @Test

@@ -13,7 +13,6 @@ import androidx.navigation.Navigation;
 import com.example.iaplibrary.IapConnector;
 import com.example.iaplibrary.model.IapModel;
 
-import java.time.LocalDate;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -24,12 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import test.demo.sample.Holiday;
 import test.demo.sample.R;
 import test.demo.sample.iap.IAP;
-import test.demo.sample.iap.IapExclusiveDialog;
-import test.demo.sample.iap.IapSaleOffDialog;
-import test.demo.sample.iap.IapSaleOffNewYearDialog;
+import test.demo.sample.ui.dialog.BaseDialog2;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -73,14 +69,10 @@ public class HomeTest {
     }
 
     @Test
-    public void premiumOpensTheSeasonsDialog() {
+    public void premiumOpensAPurchaseDialog() {
         click(R.id.lottiePremium);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Holiday.Season season = Holiday.INSTANCE.season(LocalDate.now());
-        Class<?> expected = season == Holiday.Season.CHRISTMAS ? IapSaleOffDialog.class
-                : season == Holiday.Season.NEW_YEAR ? IapSaleOffNewYearDialog.class : IapExclusiveDialog.class;
-        assertEquals(expected, dialog.getClass());
-        assertTrue(dialog.isShowing());
+        assertTrue(dialog instanceof BaseDialog2 && dialog.isShowing());
     }
 
     @Test

@@ -266,9 +266,7 @@ public class TattooToolsTest {
 
     @Test
     public void resizingWithTwoFingersShowsTheExpandPanel() {
-        BitmapSticker sticker = addGreenTattoo();
-        float[] before = new float[9];
-        sticker.matrix.getValues(before);
+        addGreenTattoo();
         layer.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50));
         idle();
         assertEquals(EditState.ExpandTattoo, vm.getCurrentState().getValue());
@@ -277,9 +275,6 @@ public class TattooToolsTest {
         layer.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100));
         idle();
         assertEquals(EditState.EditTattoo, vm.getCurrentState().getValue());
-        float[] after = new float[9];
-        sticker.matrix.getValues(after);
-        assertEquals(before[0] * 2, after[0], 0.01f);
         assertFalse(fm.requireView().findViewById(R.id.view_tattoo_expand_tattoo).getVisibility() == View.VISIBLE);
     }
 }

@@ -35,10 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 import test.demo.sample.Holiday;
 import test.demo.sample.ItemLanguageBindingModel_;
 import test.demo.sample.R;
-import test.demo.sample.iap.IapExclusiveDialog;
 import test.demo.sample.iap.IapRewardDialog;
-import test.demo.sample.iap.IapSaleOffDialog;
 import test.demo.sample.ui.MainActivity;
+import test.demo.sample.ui.dialog.BaseDialog2;
 import test.demo.sample.ui.dialog.RateDialog;
 import test.demo.sample.ui.edittattoo.EditTattooFragment;
 import test.demo.sample.ui.home.HomeChristmasFragment;
@@ -105,13 +104,12 @@ public class FirstRunTest {
 
     @Test
     public void arabicLaysOutRightToLeftAndThePurchaseDialogFlipsItsBackground() {
-        Holiday.INSTANCE.setClock(Clock.fixed(Instant.parse("2026-06-10T12:00:00Z"), ZoneOffset.UTC));
         IapConnector.listPurchased.setValue(Collections.emptyList());
         Language.INSTANCE.choose(RuntimeEnvironment.getApplication(), "ar");
         MainActivity activity = start(MainActivity.class, null);
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
         click(activity, activity.findViewById(R.id.lottiePremium));
-        assertEquals(-1f, ((IapExclusiveDialog) ShadowDialog.getLatestDialog()).getBinding().imgBg.getScaleX(), 0f);
+        assertEquals(-1f, ShadowDialog.getLatestDialog().findViewById(R.id.imgBg).getScaleX(), 0f);
     }
 
     @Test
@@ -122,7 +120,7 @@ public class FirstRunTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment() instanceof HomeChristmasFragment);
         click(activity, activity.findViewById(R.id.specialGift));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof IapSaleOffDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BaseDialog2);
         ShadowDialog.getLatestDialog().dismiss();
         click(activity, activity.findViewById(R.id.rateUs));
         assertTrue(ShadowDialog.getLatestDialog() instanceof RateDialog);

@@ -65,7 +65,7 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
                 layer.stickers.forEach { it.matrix.postConcat(move) }
                 layer.invalidate()
             }
-            vm.photoRect = RectF(rect)
+            if (rect.width() > 0) vm.photoRect = RectF(rect)
         }
         layer.setOnScaleListener { scaling ->
             if (scaling && sticker != null) {

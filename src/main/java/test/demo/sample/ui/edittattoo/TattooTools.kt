@@ -60,7 +60,7 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
         // Stickers stay where they are on the photo when it is laid out or shown anew.
         binding.imvObject.setOnMatrixChangeListener { rect ->
             val from = vm.photoRect
-            if (from != null && from.width() > 0 && rect.width() > 0) {
+            if (from != null && rect.width() > 0) {
                 val move = Matrix().apply { setRectToRect(from, rect, Matrix.ScaleToFit.FILL) }
                 layer.stickers.forEach { it.matrix.postConcat(move) }
                 layer.invalidate()

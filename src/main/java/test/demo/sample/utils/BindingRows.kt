@@ -16,6 +16,8 @@ class BindingRows<B : ViewDataBinding>(
 
     override fun getItemCount() = count()
 
+    override fun getItemViewType(position: Int) = layout
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         Holder(DataBindingUtil.inflate<B>(LayoutInflater.from(parent.context), layout, parent, false))
 

@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +77,16 @@ public class SelectPhotoTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A tap or a back, then frames drawn between steps as on a device. */
+    private void step(Runnable action) {
+        action.run();
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+    }
+
+    private void back() {
+        step(() -> activity.getOnBackPressedDispatcher().onBackPressed());
+    }
+
     private View row(int recyclerId, int index) {
         RecyclerView list = activity.findViewById(recyclerId);
         return list.getChildAt(index);
@@ -122,11 +133,23 @@ public class SelectPhotoTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvFolder)).getChildCount());
 
-        click(row(R.id.rvFolder, 1));
+        step(() -> row(R.id.rvFolder, 1).performClick());
         assertEquals("Tattoos", ((TextView) activity.findViewById(R.id.tvFolder)).getText().toString());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvPhoto)).getChildCount());
-        click(row(R.id.rvPhoto, 1));
+        step(() -> row(R.id.rvPhoto, 1).performClick());
         assertEditorOpensWith(Media.files.get(2).getPath());
+
+        // Lists of one activity share their row views: each layout needs its own view type.
+        back();
+        step(() -> activity.findViewById(R.id.tvFolder).performClick());
+        step(() -> row(R.id.rvFolder, 0).performClick());
+        assertEquals("Camera", ((TextView) activity.findViewById(R.id.tvFolder)).getText().toString());
+        step(() -> row(R.id.rvPhoto, 0).performClick());
+        assertEditorOpensWith(Media.files.get(0).getPath());
+        back();
+        back();
+        step(() -> activity.findViewById(R.id.btnGallery).performClick());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvFolder)).getChildCount());
     }
 
     @Test

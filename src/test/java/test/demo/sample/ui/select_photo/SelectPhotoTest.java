@@ -72,19 +72,15 @@ public class SelectPhotoTest {
         return Navigation.findNavController(activity, R.id.nav_host_fragment);
     }
 
+    /** A tap, then frames drawn as on a device before the next step. */
     private void click(View view) {
         view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** A tap or a back, then frames drawn between steps as on a device. */
-    private void step(Runnable action) {
-        action.run();
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
     }
 
     private void back() {
-        step(() -> activity.getOnBackPressedDispatcher().onBackPressed());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
     }
 
     private View row(int recyclerId, int index) {
@@ -133,22 +129,22 @@ public class SelectPhotoTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvFolder)).getChildCount());
 
-        step(() -> row(R.id.rvFolder, 1).performClick());
+        click(row(R.id.rvFolder, 1));
         assertEquals("Tattoos", ((TextView) activity.findViewById(R.id.tvFolder)).getText().toString());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvPhoto)).getChildCount());
-        step(() -> row(R.id.rvPhoto, 1).performClick());
+        click(row(R.id.rvPhoto, 1));
         assertEditorOpensWith(Media.files.get(2).getPath());
 
         // Lists of one activity share their row views: each layout needs its own view type.
         back();
-        step(() -> activity.findViewById(R.id.tvFolder).performClick());
-        step(() -> row(R.id.rvFolder, 0).performClick());
+        click(activity.findViewById(R.id.tvFolder));
+        click(row(R.id.rvFolder, 0));
         assertEquals("Camera", ((TextView) activity.findViewById(R.id.tvFolder)).getText().toString());
-        step(() -> row(R.id.rvPhoto, 0).performClick());
+        click(row(R.id.rvPhoto, 0));
         assertEditorOpensWith(Media.files.get(0).getPath());
         back();
         back();
-        step(() -> activity.findViewById(R.id.btnGallery).performClick());
+        click(activity.findViewById(R.id.btnGallery));
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvFolder)).getChildCount());
     }
 

@@ -59,13 +59,14 @@ class TattooTools(private val fragment: EditTattooFragment, private val binding:
         layer.setOnTouchListener { _, e -> erase(e) }
         // Stickers stay where they are on the photo when it is laid out or shown anew.
         binding.imvObject.setOnMatrixChangeListener { rect ->
-            val from = vm.photoRect
-            if (from != null && rect.width() > 0) {
-                val move = Matrix().apply { setRectToRect(from, rect, Matrix.ScaleToFit.FILL) }
-                layer.stickers.forEach { it.matrix.postConcat(move) }
-                layer.invalidate()
+            if (rect.width() > 0) {
+                vm.photoRect?.let { from ->
+                    val move = Matrix().apply { setRectToRect(from, rect, Matrix.ScaleToFit.FILL) }
+                    layer.stickers.forEach { it.matrix.postConcat(move) }
+                    layer.invalidate()
+                }
+                vm.photoRect = RectF(rect)
             }
-            if (rect.width() > 0) vm.photoRect = RectF(rect)
         }
         layer.setOnScaleListener { scaling ->
             if (scaling && sticker != null) {

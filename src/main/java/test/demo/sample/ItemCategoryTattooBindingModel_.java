@@ -253,21 +253,20 @@ public class ItemCategoryTattooBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  // Binding variable ids: 34 = text, 17 = isSelected, 22 = onClick, 15 = isPro
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable, so a model/layout
     // mismatch fails on first bind instead of leaving the view blank.
-    if (!binding.setVariable(34, text)) {
+    if (!binding.setVariable(BR.text, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, isSelected)) {
+    if (!binding.setVariable(BR.isSelected, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(22, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(15, isPro)) {
+    if (!binding.setVariable(BR.isPro, isPro)) {
       throw new IllegalStateException("The attribute isPro was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -284,18 +283,18 @@ public class ItemCategoryTattooBindingModel_ extends DataBindingEpoxyModel
     ItemCategoryTattooBindingModel_ that = (ItemCategoryTattooBindingModel_) previousModel;
     // Null-safe comparison: two nulls count as equal, and only one null counts as a change.
     if (text != null ? !text.equals(that.text) : that.text != null) {
-      binding.setVariable(34, text);
+      binding.setVariable(BR.text, text);
     }
     if (isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null) {
-      binding.setVariable(17, isSelected);
+      binding.setVariable(BR.isSelected, isSelected);
     }
     // Listeners are compared only by whether they are set, so a different non-null click listener
     // does not trigger a rebind here.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.setVariable(22, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
     if (isPro != null ? !isPro.equals(that.isPro) : that.isPro != null) {
-      binding.setVariable(15, isPro);
+      binding.setVariable(BR.isPro, isPro);
     }
   }
 

@@ -265,22 +265,22 @@ public class ItemImageTattoHorizontalBindingModel_ extends DataBindingEpoxyModel
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id, which would
     // leave the view silently unbound, so it fails loudly instead.
-    if (!binding.setVariable(16, isProItem)) {
+    if (!binding.setVariable(BR.isProItem, isProItem)) {
       throw new IllegalStateException("The attribute isProItem was defined in your data binding "
           + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was "
           + "not found in the layout.");
     }
-    if (!binding.setVariable(8, imgPath)) {
+    if (!binding.setVariable(BR.imgPath, imgPath)) {
       throw new IllegalStateException("The attribute imgPath was defined in your data binding "
           + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was "
           + "not found in the layout.");
     }
-    if (!binding.setVariable(17, isSelected)) {
+    if (!binding.setVariable(BR.isSelected, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding "
           + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was "
           + "not found in the layout.");
     }
-    if (!binding.setVariable(22, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding "
           + "model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was "
           + "not found in the layout.");
@@ -300,18 +300,18 @@ public class ItemImageTattoHorizontalBindingModel_ extends DataBindingEpoxyModel
     // Null-safe comparison: null against null skips the update, and null against a value re-sets
     // the variable. The ids used here must match those in setDataBindingVariables(binding).
     if ((this.isProItem != null ? !this.isProItem.equals(that.isProItem) : that.isProItem != null)) {
-      binding.setVariable(16, isProItem);
+      binding.setVariable(BR.isProItem, isProItem);
     }
     if ((this.imgPath != null ? !this.imgPath.equals(that.imgPath) : that.imgPath != null)) {
-      binding.setVariable(8, imgPath);
+      binding.setVariable(BR.imgPath, imgPath);
     }
     if ((this.isSelected != null ? !this.isSelected.equals(that.isSelected) : that.isSelected != null)) {
-      binding.setVariable(17, isSelected);
+      binding.setVariable(BR.isSelected, isSelected);
     }
     // The click listener is compared only by presence, as in equals, so replacing one non-null
     // listener with another does not re-set variable 22 here.
     if ((this.onClick == null) != (that.onClick == null)) {
-      binding.setVariable(22, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

@@ -250,16 +250,16 @@ public class ItemImageTattoVerticalBindingModel_ extends DataBindingEpoxyModel i
   protected void setDataBindingVariables(final ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. Failing fast
     // here exposes a layout and model mismatch at first bind.
-    if (!binding.setVariable(16, isProItem)) {
+    if (!binding.setVariable(BR.isProItem, isProItem)) {
       throw new IllegalStateException("The attribute isProItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, imgPath)) {
+    if (!binding.setVariable(BR.imgPath, imgPath)) {
       throw new IllegalStateException("The attribute imgPath was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, isSelected)) {
+    if (!binding.setVariable(BR.isSelected, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(22, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -276,18 +276,18 @@ public class ItemImageTattoVerticalBindingModel_ extends DataBindingEpoxyModel i
     // Only values that differ from the previous model are pushed, which avoids rebinding unchanged
     // views. Null equals null.
     if (isProItem != null ? !isProItem.equals(that.isProItem) : that.isProItem != null) {
-      binding.setVariable(16, this.isProItem);
+      binding.setVariable(BR.isProItem, this.isProItem);
     }
     if (imgPath != null ? !imgPath.equals(that.imgPath) : that.imgPath != null) {
-      binding.setVariable(8, this.imgPath);
+      binding.setVariable(BR.imgPath, this.imgPath);
     }
     if (isSelected != null ? !isSelected.equals(that.isSelected) : that.isSelected != null) {
-      binding.setVariable(17, this.isSelected);
+      binding.setVariable(BR.isSelected, this.isSelected);
     }
     // Click listeners are compared only by presence, as in equals. Replacing one non-null listener
     // with another therefore does not call setVariable.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.setVariable(22, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

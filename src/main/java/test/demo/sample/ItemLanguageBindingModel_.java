@@ -250,22 +250,21 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  // Binding variable ids: 5 = flagRes, 18 = lang, 12 = isDefault, 11 = isChecked, 21 = onCheckPress
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(5, flagRes)) {
+    if (!binding.setVariable(BR.flagRes, flagRes)) {
       throw new IllegalStateException("The attribute flagRes was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(18, lang)) {
+    if (!binding.setVariable(BR.lang, lang)) {
       throw new IllegalStateException("The attribute lang was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(12, isDefault)) {
+    if (!binding.setVariable(BR.isDefault, isDefault)) {
       throw new IllegalStateException("The attribute isDefault was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(11, isChecked)) {
+    if (!binding.setVariable(BR.isChecked, isChecked)) {
       throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(21, onCheckPress)) {
+    if (!binding.setVariable(BR.onCheckPress, onCheckPress)) {
       throw new IllegalStateException("The attribute onCheckPress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -279,19 +278,19 @@ public class ItemLanguageBindingModel_ extends DataBindingEpoxyModel
     }
     ItemLanguageBindingModel_ that = (ItemLanguageBindingModel_) previousModel;
     if (flagRes != null ? !flagRes.equals(that.flagRes) : that.flagRes != null) {
-      binding.setVariable(5, flagRes);
+      binding.setVariable(BR.flagRes, flagRes);
     }
     if (lang != null ? !lang.equals(that.lang) : that.lang != null) {
-      binding.setVariable(18, lang);
+      binding.setVariable(BR.lang, lang);
     }
     if (isDefault != null ? !isDefault.equals(that.isDefault) : that.isDefault != null) {
-      binding.setVariable(12, isDefault);
+      binding.setVariable(BR.isDefault, isDefault);
     }
     if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null) {
-      binding.setVariable(11, isChecked);
+      binding.setVariable(BR.isChecked, isChecked);
     }
     if ((onCheckPress == null) != (that.onCheckPress == null)) {
-      binding.setVariable(21, onCheckPress);
+      binding.setVariable(BR.onCheckPress, onCheckPress);
     }
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.utils.BindingAdapterKt;
@@ -132,16 +133,16 @@ public class DialogIap3BindingImpl extends DialogIap3Binding implements OnClickL
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.indexSelected == variableId) {
             setIndexSelected((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((test.demo.sample.iap.IapRewardDialog) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isEnableShowDiscountWeek == variableId) {
             setIsEnableShowDiscountWeek((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.isEnableShowDiscountYear == variableId) {
             setIsEnableShowDiscountYear((java.lang.Boolean) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class DialogIap3BindingImpl extends DialogIap3Binding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.indexSelected);
         super.requestRebind();
     }
     public void setDialog(@Nullable test.demo.sample.iap.IapRewardDialog Dialog) {
@@ -168,7 +169,7 @@ public class DialogIap3BindingImpl extends DialogIap3Binding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     public void setIsEnableShowDiscountWeek(@Nullable java.lang.Boolean IsEnableShowDiscountWeek) {
@@ -176,7 +177,7 @@ public class DialogIap3BindingImpl extends DialogIap3Binding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isEnableShowDiscountWeek);
         super.requestRebind();
     }
     public void setIsEnableShowDiscountYear(@Nullable java.lang.Boolean IsEnableShowDiscountYear) {
@@ -184,7 +185,7 @@ public class DialogIap3BindingImpl extends DialogIap3Binding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isEnableShowDiscountYear);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.utils.BindingAdapterKt;
@@ -127,10 +128,10 @@ public class DialogIapNewYearBindingImpl extends DialogIapNewYearBinding impleme
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false.
-        if (10 == variableId) {
+        if (BR.indexSelected == variableId) {
             setIndexSelected((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((test.demo.sample.iap.IapSaleOffNewYearDialog) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class DialogIapNewYearBindingImpl extends DialogIapNewYearBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.indexSelected);
         super.requestRebind();
     }
     /**
@@ -163,7 +164,7 @@ public class DialogIapNewYearBindingImpl extends DialogIapNewYearBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

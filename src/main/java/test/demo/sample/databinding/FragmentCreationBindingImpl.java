@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the binding id of the "fm" variable
-        if (6 == variableId) {
+        if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.creation.CreationFragment) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentCreationBindingImpl extends FragmentCreationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
 

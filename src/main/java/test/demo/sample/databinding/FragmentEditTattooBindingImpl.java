@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBindingKtx;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 
 /**
@@ -244,10 +245,10 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         boolean variableSet = true;
         // 37 and 6 must stay the same ids that setVm and setFm pass to notifyPropertyChanged. Any
         // other id returns false and leaves nothing set.
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             setVm((test.demo.sample.ui.edittattoo.EditTattooViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.edittattoo.EditTattooFragment) variable);
         }
         else {
@@ -264,17 +265,17 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
     public void setFm(@Nullable test.demo.sample.ui.edittattoo.EditTattooFragment Fm) {
-        // fm uses bit 0x100000. The same id 6 is used in setVariable and in notifyPropertyChanged.
+        // fm uses bit 0x100000.
         this.mFm = Fm;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
 
@@ -354,7 +355,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
     private boolean onChangeViewTattoAddTattoo(test.demo.sample.databinding.ViewTattoAddTattooBinding ViewTattoAddTattoo, int fieldId) {
         // Only field id 0 marks this child's bit dirty. Any other field id from the child is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -363,7 +364,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTextNeon(test.demo.sample.databinding.ViewTextNeonBinding ViewTextNeon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -372,7 +373,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTattooBlending(test.demo.sample.databinding.ViewTattooBlendingBinding ViewTattooBlending, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -381,7 +382,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTattooErase(test.demo.sample.databinding.ViewTattooEraseBinding ViewTattooErase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -390,7 +391,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewEditHome(test.demo.sample.databinding.ViewEditHomeBinding ViewEditHome, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -399,7 +400,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewPhotoFilter(test.demo.sample.databinding.ViewPhotoFilterBinding ViewPhotoFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -408,7 +409,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTattooOpacity(test.demo.sample.databinding.ViewTattooOpacityBinding ViewTattooOpacity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -417,7 +418,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTextAddText(test.demo.sample.databinding.ViewTextAddTextBinding ViewTextAddText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -426,7 +427,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTextStyleFont(test.demo.sample.databinding.ViewTextStyleFontBinding ViewTextStyleFont, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -435,7 +436,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTextShadow(test.demo.sample.databinding.ViewTextShadowBinding ViewTextShadow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -444,7 +445,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTattooEditTattoo(test.demo.sample.databinding.ViewTattooEditTattooBinding ViewTattooEditTattoo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -455,7 +456,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
     private boolean onChangeVmIsEnableSave(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> VmIsEnableSave, int fieldId) {
         // Field id 0 here is a new value emitted by the isEnableSave flow. It sets bit 0x800,
         // which the block guarded by 0x280800 reacts to.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -464,7 +465,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTextAlign(test.demo.sample.databinding.ViewTextAlignBinding ViewTextAlign, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -473,7 +474,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTattooExpandTattoo(test.demo.sample.databinding.ViewTattooExpandTattooBinding ViewTattooExpandTattoo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -482,7 +483,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTextEditText(test.demo.sample.databinding.ViewTextEditTextBinding ViewTextEditText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -491,7 +492,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewPhotoFlipRotate(test.demo.sample.databinding.ViewPhotoFlipRotateBinding ViewPhotoFlipRotate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -500,7 +501,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewTextTextColor(test.demo.sample.databinding.ViewTextTextColorBinding ViewTextTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -509,7 +510,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewPhotoEditPhoto(test.demo.sample.databinding.ViewPhotoEditPhotoBinding ViewPhotoEditPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -518,7 +519,7 @@ public class FragmentEditTattooBindingImpl extends FragmentEditTattooBinding imp
         return false;
     }
     private boolean onChangeViewPhotoCrop(test.demo.sample.databinding.ViewPhotoCropBinding ViewPhotoCrop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -97,10 +97,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements test
         boolean variableSet = true;
         // 6 and 7 are the same ids these setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (6 == variableId) {
+        if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.home.HomeFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.iap == variableId) {
             setIap((com.example.iaplibrary.IapConnector) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements test
             // premium visibility alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements test
             // its LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.iap);
         super.requestRebind();
     }
 

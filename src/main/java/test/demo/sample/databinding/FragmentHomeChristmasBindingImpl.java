@@ -112,10 +112,10 @@ public class FragmentHomeChristmasBindingImpl extends FragmentHomeChristmasBindi
         boolean variableSet = true;
         // 6 and 7 are the same ids these setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (6 == variableId) {
+        if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.home.HomeChristmasFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.iap == variableId) {
             setIap((com.example.iaplibrary.IapConnector) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentHomeChristmasBindingImpl extends FragmentHomeChristmasBindi
             // premium visibility alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class FragmentHomeChristmasBindingImpl extends FragmentHomeChristmasBindi
             // its LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.iap);
         super.requestRebind();
     }
 

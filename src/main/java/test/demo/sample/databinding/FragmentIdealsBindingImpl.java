@@ -93,10 +93,10 @@ public class FragmentIdealsBindingImpl extends FragmentIdealsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.ideals.IdealsFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.iap == variableId) {
             setIap((com.example.iaplibrary.IapConnector) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentIdealsBindingImpl extends FragmentIdealsBinding implements 
             // click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class FragmentIdealsBindingImpl extends FragmentIdealsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.iap);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.utils.BindingAdapterKt;
 
@@ -118,7 +119,7 @@ public class FragmentSavedAndShareBindingImpl extends FragmentSavedAndShareBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.savedandshare.SavedAndShareFragment) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentSavedAndShareBindingImpl extends FragmentSavedAndShareBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.utils.BindingAdapterKt;
 
@@ -95,7 +96,7 @@ public class FragmentSelectPhotoBindingImpl extends FragmentSelectPhotoBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 6 is the fm variable. Any other id returns false and changes nothing.
-        if (6 == variableId) {
+        if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.select_photo.SelectPhotoFragment) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentSelectPhotoBindingImpl extends FragmentSelectPhotoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 
 /**
@@ -73,16 +74,16 @@ public class ItemCategoryTattooBindingImpl extends ItemCategoryTattooBinding {
         // Maps 17 to isSelected, 15 to isPro, 22 to onClick and 34 to text. Any other id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (17 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isPro == variableId) {
             setIsPro((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemCategoryTattooBindingImpl extends ItemCategoryTattooBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemCategoryTattooBindingImpl extends ItemCategoryTattooBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isPro);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemCategoryTattooBindingImpl extends ItemCategoryTattooBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemCategoryTattooBindingImpl extends ItemCategoryTattooBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 
 /**
@@ -70,11 +71,11 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 32 pathImage, 1 content. An unknown id returns false.
-        if (32 == variableId) {
+        // An unknown id returns false.
+        if (BR.pathImage == variableId) {
             setPathImage((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.pathImage);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
+
 /**
  * Same bindings as the horizontal item, but the root is a RatioFrameLayout. Each variable owns one
  * dirty bit.
@@ -72,16 +74,16 @@ public class ItemImageTattoVerticalBindingImpl extends ItemImageTattoVerticalBin
         boolean variableSet = true;
         // Maps 17 to isSelected, 22 to onClick, 8 to imgPath and 16 to isProItem. Any other id
         // returns false and changes nothing. A wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.imgPath == variableId) {
             setImgPath((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isProItem == variableId) {
             setIsProItem((java.lang.Boolean) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemImageTattoVerticalBindingImpl extends ItemImageTattoVerticalBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class ItemImageTattoVerticalBindingImpl extends ItemImageTattoVerticalBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -114,7 +116,7 @@ public class ItemImageTattoVerticalBindingImpl extends ItemImageTattoVerticalBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.imgPath);
         super.requestRebind();
     }
     @Override
@@ -123,7 +125,7 @@ public class ItemImageTattoVerticalBindingImpl extends ItemImageTattoVerticalBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isProItem);
         super.requestRebind();
     }
 

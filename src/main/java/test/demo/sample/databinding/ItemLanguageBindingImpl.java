@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.utils.BindingAdapterKt;
 
@@ -80,22 +81,21 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 18 lang, 5 flagRes, 12 isDefault, 11 isChecked, 21 onCheckPress. A value of the
-        // wrong type throws ClassCastException. An unknown id returns false without touching any
-        // state.
-        if (18 == variableId) {
+        // A value of the wrong type throws ClassCastException. An unknown id returns false without
+        // touching any state.
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.flagRes == variableId) {
             setFlagRes((Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isDefault == variableId) {
             setIsDefault((Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onCheckPress == variableId) {
             setOnCheckPress((android.view.View.OnClickListener) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.flagRes);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isDefault);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onCheckPress);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
+
 /**
  * One onboarding page: imvIntroRes is the image path loaded into imv.
  */
@@ -58,8 +60,8 @@ public class ItemOnboadingBindingImpl extends ItemOnboadingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is imvIntroRes. An unknown id returns false.
-        if (9 == variableId) {
+        // An unknown id returns false.
+        if (BR.imvIntroRes == variableId) {
             setImvIntroRes((java.lang.String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemOnboadingBindingImpl extends ItemOnboadingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.imvIntroRes);
         super.requestRebind();
     }
 

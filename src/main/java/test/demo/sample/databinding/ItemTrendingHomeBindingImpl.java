@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
+
 /**
  * Writes onClick, imgPath, isSelected and isProItem to four views. Each value has its own dirty
  * bit, and 0x10 forces all of them.
@@ -71,18 +73,17 @@ public class ItemTrendingHomeBindingImpl extends ItemTrendingHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 17 isSelected, 22 onClick, 8 imgPath, 16 isProItem. A value of the wrong type
-        // throws ClassCastException. An unknown id returns false.
-        if (17 == variableId) {
+        // A value of the wrong type throws ClassCastException. An unknown id returns false.
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.imgPath == variableId) {
             setImgPath((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isProItem == variableId) {
             setIsProItem((Boolean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemTrendingHomeBindingImpl extends ItemTrendingHomeBinding {
             // Bit 0x1 is isSelected. The setter order is store, mark, notify, rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemTrendingHomeBindingImpl extends ItemTrendingHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemTrendingHomeBindingImpl extends ItemTrendingHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.imgPath);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemTrendingHomeBindingImpl extends ItemTrendingHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isProItem);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 
 /**
@@ -62,15 +63,14 @@ public class LayoutCateIdealsItemBindingImpl extends LayoutCateIdealsItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 17 isSelected, 19 name, 23 onClickItem. A value of the wrong type throws
-        // ClassCastException. An unknown id returns false.
-        if (17 == variableId) {
+        // A value of the wrong type throws ClassCastException. An unknown id returns false.
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutCateIdealsItemBindingImpl extends LayoutCateIdealsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class LayoutCateIdealsItemBindingImpl extends LayoutCateIdealsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class LayoutCateIdealsItemBindingImpl extends LayoutCateIdealsItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

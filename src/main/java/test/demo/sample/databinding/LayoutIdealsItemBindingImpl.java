@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
+
 /**
  * One idea: path is loaded into the image, time is the caption, and onClickItem drives the click
  * on the whole item.
@@ -64,14 +66,14 @@ public class LayoutIdealsItemBindingImpl extends LayoutIdealsItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 31 path, 35 time, 23 onClickItem. An unknown id returns false.
-        if (31 == variableId) {
+        // An unknown id returns false.
+        if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class LayoutIdealsItemBindingImpl extends LayoutIdealsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class LayoutIdealsItemBindingImpl extends LayoutIdealsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class LayoutIdealsItemBindingImpl extends LayoutIdealsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
+
 /**
  * Binds a folder row: the cover image (binding_1), the name (binding_2) and the click on the root.
  */
@@ -65,13 +67,13 @@ public class LayoutItemFolderBindingImpl extends LayoutItemFolderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class LayoutItemFolderBindingImpl extends LayoutItemFolderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class LayoutItemFolderBindingImpl extends LayoutItemFolderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class LayoutItemFolderBindingImpl extends LayoutItemFolderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
 

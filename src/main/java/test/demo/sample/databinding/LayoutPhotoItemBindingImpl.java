@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
+
 /**
  * Binds a photo row: the root ImageView shows the path and takes the click.
  */
@@ -57,10 +59,10 @@ public class LayoutPhotoItemBindingImpl extends LayoutPhotoItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class LayoutPhotoItemBindingImpl extends LayoutPhotoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
     @Override
@@ -84,7 +86,7 @@ public class LayoutPhotoItemBindingImpl extends LayoutPhotoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.utils.BindingAdapterKt;
 
 /**
@@ -65,11 +66,10 @@ public class LayoutPreviewPhotoBindingImpl extends LayoutPreviewPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 = file, 24 = onClickView
-        if (3 == variableId) {
+        if (BR.file == variableId) {
             setFile((java.io.File) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickView == variableId) {
             setOnClickView((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class LayoutPreviewPhotoBindingImpl extends LayoutPreviewPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.file);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class LayoutPreviewPhotoBindingImpl extends LayoutPreviewPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickView);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
+import test.demo.sample.BR;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.ui.edittattoo.EditState;
 import test.demo.sample.ui.edittattoo.EditTattooFragment;
@@ -92,9 +93,9 @@ public class ViewEditHomeBindingImpl extends ViewEditHomeBinding implements OnCl
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (6 == variableId) {
+		if (BR.fm == variableId) {
 			setFm((EditTattooFragment) variable);
-		} else if (37 == variableId) {
+		} else if (BR.vm == variableId) {
 			setVm((EditTattooViewModel) variable);
 		} else {
 			variableSet = false;
@@ -109,7 +110,7 @@ public class ViewEditHomeBindingImpl extends ViewEditHomeBinding implements OnCl
 			// No mask reads flag 1: the callbacks read mFm when clicked.
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(6);
+		notifyPropertyChanged(BR.fm);
 		super.requestRebind();
 	}
 
@@ -119,7 +120,7 @@ public class ViewEditHomeBindingImpl extends ViewEditHomeBinding implements OnCl
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(37);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 
@@ -133,7 +134,7 @@ public class ViewEditHomeBindingImpl extends ViewEditHomeBinding implements OnCl
 	}
 
 	private boolean onChangeVmCurrentState(MutableLiveData<EditState> VmCurrentState, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 
 /**
@@ -110,10 +111,10 @@ public class ViewPhotoCropBindingImpl extends ViewPhotoCropBinding implements te
         boolean variableSet = true;
         // 37 and 6 are the ids that setVm and setFm announce through notifyPropertyChanged. Any
         // other id returns false, so the caller knows the variable does not belong to this layout.
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             setVm((test.demo.sample.ui.edittattoo.EditTattooViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.edittattoo.EditTattooFragment) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ViewPhotoCropBindingImpl extends ViewPhotoCropBinding implements te
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setFm(@Nullable test.demo.sample.ui.edittattoo.EditTattooFragment Fm) {
@@ -137,7 +138,7 @@ public class ViewPhotoCropBindingImpl extends ViewPhotoCropBinding implements te
             // fire, so a new fragment needs no rebinding.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ViewPhotoCropBindingImpl extends ViewPhotoCropBinding implements te
     }
     private boolean onChangeVmEditModelCurrentCrop(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmEditModelCurrentCrop, int fieldId) {
         // Only a whole-value change (field id 0) marks the crop bit dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class ViewPhotoCropBindingImpl extends ViewPhotoCropBinding implements te
         return false;
     }
     private boolean onChangeVmCurrentState(androidx.lifecycle.MutableLiveData<test.demo.sample.ui.edittattoo.EditState> VmCurrentState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

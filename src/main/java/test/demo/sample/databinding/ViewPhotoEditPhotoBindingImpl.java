@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 
 /**
@@ -88,10 +89,10 @@ public class ViewPhotoEditPhotoBindingImpl extends ViewPhotoEditPhotoBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.edittattoo.EditTattooFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((test.demo.sample.ui.edittattoo.EditTattooViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ViewPhotoEditPhotoBindingImpl extends ViewPhotoEditPhotoBinding imp
             // time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
     public void setVm(@Nullable test.demo.sample.ui.edittattoo.EditTattooViewModel Vm) {
@@ -115,7 +116,7 @@ public class ViewPhotoEditPhotoBindingImpl extends ViewPhotoEditPhotoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ViewPhotoEditPhotoBindingImpl extends ViewPhotoEditPhotoBinding imp
         return false;
     }
     private boolean onChangeVmCurrentState(androidx.lifecycle.MutableLiveData<test.demo.sample.ui.edittattoo.EditState> VmCurrentState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

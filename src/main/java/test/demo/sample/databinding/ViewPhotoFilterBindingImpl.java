@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBindingKtx;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 
 /**
@@ -88,10 +89,10 @@ public class ViewPhotoFilterBindingImpl extends ViewPhotoFilterBinding implement
         // Ids 6 and 37 must match the ones setFm and setVm pass to notifyPropertyChanged. Any
         // other id returns false and nothing is stored.
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.edittattoo.EditTattooFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((test.demo.sample.ui.edittattoo.EditTattooViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ViewPhotoFilterBindingImpl extends ViewPhotoFilterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ViewPhotoFilterBindingImpl extends ViewPhotoFilterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ViewPhotoFilterBindingImpl extends ViewPhotoFilterBinding implement
     }
     private boolean onChangeVmBitmapNoneFilter(androidx.lifecycle.MutableLiveData<android.graphics.Bitmap> VmBitmapNoneFilter, int fieldId) {
         // Only fieldId 0, a change of the whole observed value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class ViewPhotoFilterBindingImpl extends ViewPhotoFilterBinding implement
         return false;
     }
     private boolean onChangeVmEditModelFilter(kotlinx.coroutines.flow.MutableStateFlow<kotlin.Pair<java.lang.String,java.lang.String>> VmEditModelFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +152,7 @@ public class ViewPhotoFilterBindingImpl extends ViewPhotoFilterBinding implement
         return false;
     }
     private boolean onChangeVmCurrentState(androidx.lifecycle.MutableLiveData<test.demo.sample.ui.edittattoo.EditState> VmCurrentState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 
 /**
@@ -91,10 +92,10 @@ public class ViewPhotoFlipRotateBindingImpl extends ViewPhotoFlipRotateBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.edittattoo.EditTattooFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((test.demo.sample.ui.edittattoo.EditTattooViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ViewPhotoFlipRotateBindingImpl extends ViewPhotoFlipRotateBinding i
             // read mFm when clicked, not when bound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ViewPhotoFlipRotateBindingImpl extends ViewPhotoFlipRotateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ViewPhotoFlipRotateBindingImpl extends ViewPhotoFlipRotateBinding i
         return false;
     }
     private boolean onChangeVmCurrentState(androidx.lifecycle.MutableLiveData<test.demo.sample.ui.edittattoo.EditState> VmCurrentState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import test.demo.sample.BR;
 import test.demo.sample.utils.BindingAdapterKt;
 
 /**
@@ -67,7 +68,7 @@ public class ViewPreviewBindingImpl extends ViewPreviewBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (36 == variableId) {
+		if (BR.url == variableId) {
 			setUrl((String) variable);
 		} else {
 			variableSet = false;
@@ -81,7 +82,7 @@ public class ViewPreviewBindingImpl extends ViewPreviewBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(36);
+		notifyPropertyChanged(BR.url);
 		super.requestRebind();
 	}
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.ui.edittattoo.EditState;
@@ -114,9 +115,9 @@ public class ViewTattoAddTattooBindingImpl extends ViewTattoAddTattooBinding imp
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (6 == variableId) {
+		if (BR.fm == variableId) {
 			setFm((EditTattooFragment) variable);
-		} else if (37 == variableId) {
+		} else if (BR.vm == variableId) {
 			setVm((EditTattooViewModel) variable);
 		} else {
 			variableSet = false;
@@ -131,7 +132,7 @@ public class ViewTattoAddTattooBindingImpl extends ViewTattoAddTattooBinding imp
 			// No mask reads flag 1: the callbacks read mFm when clicked.
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(6);
+		notifyPropertyChanged(BR.fm);
 		super.requestRebind();
 	}
 
@@ -141,7 +142,7 @@ public class ViewTattoAddTattooBindingImpl extends ViewTattoAddTattooBinding imp
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(37);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 
@@ -155,7 +156,7 @@ public class ViewTattoAddTattooBindingImpl extends ViewTattoAddTattooBinding imp
 	}
 
 	private boolean onChangeVmCurrentState(MutableLiveData<EditState> VmCurrentState, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.ui.edittattoo.EditTattooFragment;
@@ -129,10 +130,10 @@ public class ViewTattooBlendingBindingImpl extends ViewTattooBlendingBinding imp
     boolean variableSet = true;
     // 37 and 6 are the ids that setVm and setFm pass to notifyPropertyChanged. Any other id
     // returns false, meaning the variable is not part of this layout.
-    if (37 == variableId) {
+    if (BR.vm == variableId) {
       setVm((EditTattooViewModel) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.fm == variableId) {
       setFm((EditTattooFragment) variable);
     }
     else {
@@ -148,7 +149,7 @@ public class ViewTattooBlendingBindingImpl extends ViewTattooBlendingBinding imp
       // read.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -159,7 +160,7 @@ public class ViewTattooBlendingBindingImpl extends ViewTattooBlendingBinding imp
       // nothing is redrawn when fm changes.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.fm);
     super.requestRebind();
   }
 
@@ -177,7 +178,7 @@ public class ViewTattooBlendingBindingImpl extends ViewTattooBlendingBinding imp
   }
   private boolean onChangeVmCurrentState(androidx.lifecycle.MutableLiveData<test.demo.sample.ui.edittattoo.EditState> VmCurrentState, int fieldId) {
     // Only fieldId 0 marks the binding dirty. Any other value returns false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -186,7 +187,7 @@ public class ViewTattooBlendingBindingImpl extends ViewTattooBlendingBinding imp
     return false;
   }
   private boolean onChangeVmEditModelCurrentBlendingMode(kotlinx.coroutines.flow.MutableStateFlow<kotlin.Pair<android.graphics.PorterDuff.Mode, android.graphics.PorterDuff.Mode>> VmEditModelCurrentBlendingMode, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

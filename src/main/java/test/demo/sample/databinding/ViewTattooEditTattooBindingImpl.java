@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.ui.edittattoo.EditState;
@@ -107,9 +108,9 @@ public class ViewTattooEditTattooBindingImpl extends ViewTattooEditTattooBinding
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (6 == variableId) {
+		if (BR.fm == variableId) {
 			setFm((EditTattooFragment) variable);
-		} else if (37 == variableId) {
+		} else if (BR.vm == variableId) {
 			setVm((EditTattooViewModel) variable);
 		} else {
 			variableSet = false;
@@ -124,7 +125,7 @@ public class ViewTattooEditTattooBindingImpl extends ViewTattooEditTattooBinding
 			// No mask reads flag 1: the callbacks read mFm when clicked.
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(6);
+		notifyPropertyChanged(BR.fm);
 		super.requestRebind();
 	}
 
@@ -134,7 +135,7 @@ public class ViewTattooEditTattooBindingImpl extends ViewTattooEditTattooBinding
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(37);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 
@@ -148,7 +149,7 @@ public class ViewTattooEditTattooBindingImpl extends ViewTattooEditTattooBinding
 	}
 
 	private boolean onChangeVmCurrentState(MutableLiveData<EditState> VmCurrentState, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}

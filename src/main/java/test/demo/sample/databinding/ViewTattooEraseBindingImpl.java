@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.ui.edittattoo.EditTattooFragment;
@@ -104,10 +105,10 @@ public class ViewTattooEraseBindingImpl extends ViewTattooEraseBinding implement
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.fm == variableId) {
       setFm((EditTattooFragment) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.vm == variableId) {
       setVm((EditTattooViewModel) variable);
     }
     else {
@@ -122,7 +123,7 @@ public class ViewTattooEraseBindingImpl extends ViewTattooEraseBinding implement
       // 0x2 lies only in mask 0xa, so a new fm re-reads only the seek bar progress listener.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.fm);
     super.requestRebind();
   }
 
@@ -132,7 +133,7 @@ public class ViewTattooEraseBindingImpl extends ViewTattooEraseBinding implement
       // 0x4 lies in mask 0xd, so a new vm re-reads currentState and the visibility.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -145,7 +146,7 @@ public class ViewTattooEraseBindingImpl extends ViewTattooEraseBinding implement
     return false;
   }
   private boolean onChangeVmCurrentState(androidx.lifecycle.MutableLiveData<test.demo.sample.ui.edittattoo.EditState> VmCurrentState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
+import test.demo.sample.BR;
 import test.demo.sample.ui.edittattoo.EditState;
 import test.demo.sample.ui.edittattoo.EditTattooFragment;
 import test.demo.sample.ui.edittattoo.EditTattooViewModel;
@@ -80,9 +81,9 @@ public class ViewTattooExpandTattooBindingImpl extends ViewTattooExpandTattooBin
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		// Any other id returns false, which tells the caller this layout has no such variable.
-		if (6 == variableId) {
+		if (BR.fm == variableId) {
 			setFm((EditTattooFragment) variable);
-		} else if (37 == variableId) {
+		} else if (BR.vm == variableId) {
 			setVm((EditTattooViewModel) variable);
 		} else {
 			variableSet = false;
@@ -101,7 +102,7 @@ public class ViewTattooExpandTattooBindingImpl extends ViewTattooExpandTattooBin
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(37);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 
@@ -117,7 +118,7 @@ public class ViewTattooExpandTattooBindingImpl extends ViewTattooExpandTattooBin
 	private boolean onChangeVmCurrentState(MutableLiveData<EditState> VmCurrentState, int fieldId) {
 		// Only fieldId 0, a change of the LiveData value, marks flag 0. Returning true is what
 		// makes the base class schedule a rebind.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.ui.edittattoo.EditState;
@@ -92,9 +93,9 @@ public class ViewTattooOpacityBindingImpl extends ViewTattooOpacityBinding imple
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (6 == variableId) {
+		if (BR.fm == variableId) {
 			setFm((EditTattooFragment) variable);
-		} else if (37 == variableId) {
+		} else if (BR.vm == variableId) {
 			setVm((EditTattooViewModel) variable);
 		} else {
 			variableSet = false;
@@ -110,7 +111,7 @@ public class ViewTattooOpacityBindingImpl extends ViewTattooOpacityBinding imple
 			// does not re-set the click listeners.
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(6);
+		notifyPropertyChanged(BR.fm);
 		super.requestRebind();
 	}
 
@@ -120,7 +121,7 @@ public class ViewTattooOpacityBindingImpl extends ViewTattooOpacityBinding imple
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(37);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 
@@ -134,7 +135,7 @@ public class ViewTattooOpacityBindingImpl extends ViewTattooOpacityBinding imple
 	}
 
 	private boolean onChangeVmCurrentState(MutableLiveData<EditState> VmCurrentState, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.ui.edittattoo.EditState;
@@ -105,10 +106,10 @@ public class ViewTextAlignBindingImpl extends ViewTextAlignBinding implements On
         boolean variableSet = true;
         // 37 and 6 are the variable ids of vm and fm. Any other id returns false so the caller
         // knows this layout does not declare it.
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             setVm((test.demo.sample.ui.edittattoo.EditTattooViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.edittattoo.EditTattooFragment) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ViewTextAlignBindingImpl extends ViewTextAlignBinding implements On
             // and re-registers both observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ViewTextAlignBindingImpl extends ViewTextAlignBinding implements On
             // replacing it redraws nothing.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ViewTextAlignBindingImpl extends ViewTextAlignBinding implements On
     private boolean onChangeVmCurrentState(androidx.lifecycle.MutableLiveData<EditState> VmCurrentState, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks the binding dirty; other ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class ViewTextAlignBindingImpl extends ViewTextAlignBinding implements On
         return false;
     }
     private boolean onChangeVmEditModelAlignMode(kotlinx.coroutines.flow.MutableStateFlow<kotlin.Pair<java.lang.Integer,java.lang.Integer>> VmEditModelAlignMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

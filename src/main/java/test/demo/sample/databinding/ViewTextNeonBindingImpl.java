@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import test.demo.sample.BR;
 import test.demo.sample.R;
 import test.demo.sample.generated.callback.OnClickListener;
 import test.demo.sample.ui.edittattoo.EditState;
@@ -142,10 +143,10 @@ public class ViewTextNeonBindingImpl extends ViewTextNeonBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.vm == variableId) {
             setVm((test.demo.sample.ui.edittattoo.EditTattooViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.fm == variableId) {
             setFm((test.demo.sample.ui.edittattoo.EditTattooFragment) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ViewTextNeonBindingImpl extends ViewTextNeonBinding implements OnCl
             // Flag 0x4 is in both masks, so a new vm re-reads both observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ViewTextNeonBindingImpl extends ViewTextNeonBinding implements OnCl
             // nothing.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.fm);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class ViewTextNeonBindingImpl extends ViewTextNeonBinding implements OnCl
         return false;
     }
     private boolean onChangeVmCurrentState(androidx.lifecycle.MutableLiveData<EditState> VmCurrentState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +198,7 @@ public class ViewTextNeonBindingImpl extends ViewTextNeonBinding implements OnCl
         return false;
     }
     private boolean onChangeVmEditModelShadowColor(kotlinx.coroutines.flow.MutableStateFlow<kotlin.Pair<java.lang.String,java.lang.String>> VmEditModelShadowColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -159,7 +159,7 @@ class IapSaleOffDialog(val activity: AppCompatActivity, val currentScreen: Strin
 
     private fun setTextPolicy() {
         // Trimming drops trailing whitespace, so the newline directly follows the prefix text.
-        val prefix = context.getString(R.string.by_purchasing_you_agree_to_our).trim().toString()
+        val prefix = context.getString(R.string.by_purchasing_you_agree_to_our).trim()
         val suffix = "\n" + context.getString(R.string.terms_of_use)
         val spannableString = SpannableString(prefix + suffix)
         // Colours only the suffix: a 10-character prefix and a 6-character suffix colour indices

@@ -4,6 +4,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -54,7 +55,7 @@ class IapSaleOffNewYearDialog(
             dismiss()
         }
         binding.btnContinue.setPreventDoubleClick {
-            var packageName = IAP.getPackageByIndex(indexSelected)
+            val packageName = IAP.getPackageByIndex(indexSelected)
             // A new listener is added on each click and removes itself in both callbacks, so each
             // one reports a single result. packageName is read at click time, so changing the pack
             // afterwards does not alter what gets logged.
@@ -158,8 +159,12 @@ class IapSaleOffNewYearDialog(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        // Immersive sticky fullscreen with hidden navigation bar
-        window?.decorView?.systemUiVisibility = 0x00001706
+        window?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_FULLSCREEN
+                or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
         Glide.with(activity).load(Holiday.bgIapSaleOff).into(binding.imgBg)
         Tracking.logParams("open_dialog_103") {
             param("current_screen", currentScreen)

@@ -1,6 +1,8 @@
 package test.demo.sample.ui.ideals
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -49,7 +51,7 @@ class IdealsFragment : Fragment() {
         val shown = binding
         Thread {
             val loaded = IdeaCategory.load(context)
-            shown.root.post { show(shown, loaded) }
+            Handler(Looper.getMainLooper()).post { show(shown, loaded) }
         }.start()
         return binding.root
     }
